@@ -20,6 +20,21 @@ import javafx.util.Duration;
 
 public class InstructionVideoView extends AbstractView {
 
+    public static int VCNT$ = -1;
+    public static int VOFF$controller = 0;
+
+    // controller is the one slot this class adds after AbstractView's
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = AbstractView.VCNT$() + 1;
+            VOFF$controller = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
 
 
     protected Controller controller = null;
@@ -45,12 +60,12 @@ public class InstructionVideoView extends AbstractView {
     }
     
     @SuppressWarnings("unused")
-    protected Node create() {
+    public Node create() {
         
         // The 60-second return timer starts each time the view is built, not when it is
         // constructed.
         if (this.getTimeoutView() != null) this.getTimeoutView().play();
-        if (this.getTitle() != null) this.getTitle().setText("Instrucao Video");
+        if (this.get$title() != null) this.get$title().setText("Instrucao Video");
         VBox vBox = new VBox();
         vBox.setTranslateX(140.0f);
         vBox.setTranslateY( 60.0f);
@@ -59,16 +74,16 @@ public class InstructionVideoView extends AbstractView {
         
         @SuppressWarnings("deprecation")
         MediaView mediaView = new MediaView();
-        mediaView.setMediaPlayer(this.getMediaP());
+        mediaView.setMediaPlayer(this.get$mediaP());
         vBox.getChildren().add(mediaView);
 
         // Group paints children in order, so the background goes first and the video box last, on
         // top.
         Group group =
             new Group(
-                this.getBackground(),
-                this.getTitle(),
-                this.getActionButton(),
+                this.get$background(),
+                this.get$title(),
+                this.get$actionButton(),
                 this.getVoltar(),
                 this.getVerNovamente(),
                 vBox) ;
@@ -82,7 +97,7 @@ public class InstructionVideoView extends AbstractView {
         return this.controller;
     }
 
-    public Controller setController(Controller p) {
+    public Controller set$controller(Controller p) {
         this.controller = p;
         return p;
     }
@@ -105,7 +120,7 @@ public class InstructionVideoView extends AbstractView {
         return p;
     }
 
-    public Button getActionButton() {
+    public Button get$actionButton() {
         return this.actionButton;
     }
 
@@ -123,7 +138,7 @@ public class InstructionVideoView extends AbstractView {
         return p;
     }
 
-    public MediaPlayer getMediaP() {
+    public MediaPlayer get$mediaP() {
         return this.mediaP;
     }
 
@@ -191,15 +206,15 @@ public class InstructionVideoView extends AbstractView {
             {
                 // K leaves the video: the player is released and the timer stopped so it cannot
                 // switch views again later.
-                if (this.getMediaP() != null) this.getMediaP().dispose();
-                if (this.getMediaP() != null) this.getMediaP().stop();
+                if (this.get$mediaP() != null) this.get$mediaP().dispose();
+                if (this.get$mediaP() != null) this.get$mediaP().stop();
                 if (this.getTimeoutView() != null) this.getTimeoutView().stop();
                 if(this.getController() != null) this.getController().showWelcomeView();
             } else if (Objects.equals(ke != null ? ke.getCode() : null, KeyCode.N)) 
             {
                 // N replays from the start, since stop rewinds the player before play.
-                if (this.getMediaP() != null) this.getMediaP().stop();
-                if (this.getMediaP() != null) this.getMediaP().play();
+                if (this.get$mediaP() != null) this.get$mediaP().stop();
+                if (this.get$mediaP() != null) this.get$mediaP().play();
             }
         });
         
@@ -234,6 +249,12 @@ public class InstructionVideoView extends AbstractView {
     public InstructionVideoView() {
         super();
         // Builds the player, images, button and timer that create() places.
+        applyDefaults();
+    }
+
+    // Controller's form: the parts are built here, before complete$ runs create()
+    public InstructionVideoView(boolean dummy) {
+        super(dummy);
         applyDefaults();
     }
 }

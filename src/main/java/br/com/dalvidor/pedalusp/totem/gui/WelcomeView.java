@@ -1,0 +1,534 @@
+package br.com.dalvidor.pedalusp.totem.gui;
+
+import br.com.velritia.contactless.javafx.SmartcardErrorDialog;
+import br.com.velritia.contactless.smartcard.SmartcardPublisher;
+import br.com.velritia.contactless.smartcard.SmartcardPublisherClient;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
+
+import javafx.lang.FX;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.paint.Color;
+import javafx.scene.text.Font;
+import javafx.scene.text.FontWeight;
+import javafx.scene.text.Text;
+
+/**
+ * First screen of the totem. It waits for a card on the reader and offers the other entry points
+ * on the keypad: 1 typed number, 2 station map, 3 problem report, 4 instruction video. Key 9 is not
+ * listed on screen; it opens the hardware test panel for the technician.
+ */
+@SuppressWarnings("unchecked")
+@Public
+public class WelcomeView extends AbstractView implements FXObject, SmartcardPublisherClient {
+    public static int VCNT$ = -1;
+    public static int VOFF$controller = 0;
+    public static int VOFF$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage = 1;
+    public static int VOFF$br$com$lab360$pedalusp$totem$gui$WelcomeView$options = 2;
+    public static int VOFF$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog = 3;
+    public static int VOFF$actionButton = 4;
+    int VFLGS$0;
+    @Protected
+    @SourceName("controller")
+    public Controller $controller;
+    @Protected
+    @SourceName("controller")
+    public ObjectVariable<Controller> loc$controller;
+    @ScriptPrivate
+    @SourceName("cardMessage")
+    public Label $br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
+    @ScriptPrivate
+    @SourceName("cardMessage")
+    public ObjectVariable<Label> loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
+    @ScriptPrivate
+    @SourceName("options")
+    public Text $br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
+    @ScriptPrivate
+    @SourceName("options")
+    public ObjectVariable<Text> loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
+    @ScriptPrivate
+    @SourceName("errorDialog")
+    public SmartcardErrorDialog $br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
+    @ScriptPrivate
+    @SourceName("errorDialog")
+    public ObjectVariable<SmartcardErrorDialog> loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
+    @Public
+    @SourceName("actionButton")
+    public Button $actionButton;
+    @Public
+    @SourceName("actionButton")
+    public ObjectVariable<Button> loc$actionButton;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$javafx$scene$control$Button;
+
+    @Protected
+    public Node create() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int loop = 0; loop < count; loop++) {
+            if (loop == contentOffset) {
+                SequenceVariable content = group.loc$content();
+                BoundSequenceBuilder<Node> builder = new BoundSequenceBuilder(false, 5, TypeInfo.getTypeInfo());
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(), this.loc$background()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(), this.loc$actionButton()));
+                // the error dialog is added last, so it is painted over the rest of the screen
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog()));
+                content.bind(false, builder.toSequence());
+            } else {
+                group.applyDefaults$(loop);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    /**
+     * The welcome screen only listens; it needs nothing from the publisher.
+     */
+    @Public
+    public void setSmartcardPublisher(final SmartcardPublisher publisher) {
+    }
+
+    /**
+     * Called from the card reader's thread. The password screen is opened on the UI thread, and
+     * only while the controller says the reader is active, that is while this screen is shown.
+     */
+    @Public
+    public void nUspRead(final String nUsp) {
+        FX.deferAction(new Function0<Void>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void openPassword() {
+                if (WelcomeView.this.get$controller() != null && WelcomeView.this.get$controller().get$readerActive()) {
+                    WelcomeView.this.get$controller().showInsertPasswordView(nUsp);
+                }
+            }
+
+            public Void invoke() {
+                openPassword();
+                return null;
+            }
+        });
+    }
+
+    /**
+     * Called from the card reader's thread when the card gave no number. A new error dialog is put
+     * on the screen and its fade hides it again.
+     */
+    @Public
+    public void readError() {
+        FX.deferAction(new Function0<Void>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void showError() {
+                SmartcardErrorDialog dialog = new SmartcardErrorDialog(true);
+                dialog.addTriggers$();
+                int count = dialog.count$();
+                for (int loop = 0; loop < count; loop++) {
+                    dialog.applyDefaults$(loop);
+                }
+                dialog.complete$();
+                WelcomeView.this.set$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog(dialog);
+                if (dialog.get$fadeTransition() != null) {
+                    dialog.get$fadeTransition().play();
+                }
+            }
+
+            public Void invoke() {
+                showError();
+                return null;
+            }
+        });
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = AbstractView.VCNT$() + 5;
+            VOFF$controller = VCNT$ - 5;
+            VOFF$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage = VCNT$ - 4;
+            VOFF$br$com$lab360$pedalusp$totem$gui$WelcomeView$options = VCNT$ - 3;
+            VOFF$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog = VCNT$ - 2;
+            VOFF$actionButton = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Protected
+    public Controller get$controller() {
+        if (this.loc$controller != null) {
+            return (Controller)this.loc$controller.get();
+        }
+        return this.$controller;
+    }
+
+    @Protected
+    public Controller set$controller(final Controller  $value) {
+        if (this.loc$controller != null) {
+            Controller result = (Controller)this.loc$controller.set($value);
+            this.VFLGS$0 |= 0x00000001;
+            return result;
+        }
+        this.$controller = $value;
+        this.VFLGS$0 |= 0x00000001;
+        return this.$controller;
+    }
+
+    @Protected
+    public ObjectVariable<Controller> loc$controller() {
+        if (this.loc$controller != null) {
+            return this.loc$controller;
+        }
+        this.loc$controller = ((this.VFLGS$0 & 0x00000001) != 0)? ObjectVariable.<Controller>make(this.$controller) : ObjectVariable.<Controller>make();
+        this.$controller = null;
+        return this.loc$controller;
+    }
+
+    @ScriptPrivate
+    public Label get$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage() {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage != null) {
+            return (Label)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage.get();
+        }
+        return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
+    }
+
+    @ScriptPrivate
+    public Label set$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage(final Label  $value) {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage != null) {
+            Label result = (Label)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage.set($value);
+            this.VFLGS$0 |= 0x00000002;
+            return result;
+        }
+        this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage = $value;
+        this.VFLGS$0 |= 0x00000002;
+        return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Label> loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage() {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage != null) {
+            return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
+        }
+        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage = ((this.VFLGS$0 & 0x00000002) != 0)? ObjectVariable.<Label>make(this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage) : ObjectVariable.<Label>make();
+        this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage = null;
+        return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
+    }
+
+    @ScriptPrivate
+    public Text get$br$com$lab360$pedalusp$totem$gui$WelcomeView$options() {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options != null) {
+            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options.get();
+        }
+        return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
+    }
+
+    @ScriptPrivate
+    public Text set$br$com$lab360$pedalusp$totem$gui$WelcomeView$options(final Text  $value) {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options != null) {
+            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options.set($value);
+            this.VFLGS$0 |= 0x00000004;
+            return result;
+        }
+        this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$options = $value;
+        this.VFLGS$0 |= 0x00000004;
+        return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options() {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options != null) {
+            return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
+        }
+        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options = ((this.VFLGS$0 & 0x00000004) != 0)? ObjectVariable.<Text>make(this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$options) : ObjectVariable.<Text>make();
+        this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$options = null;
+        return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
+    }
+
+    @ScriptPrivate
+    public SmartcardErrorDialog get$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog() {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog != null) {
+            return (SmartcardErrorDialog)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.get();
+        }
+        return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
+    }
+
+    @ScriptPrivate
+    public SmartcardErrorDialog set$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog(final SmartcardErrorDialog  $value) {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog != null) {
+            SmartcardErrorDialog result = (SmartcardErrorDialog)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.set($value);
+            this.VFLGS$0 |= 0x00000008;
+            return result;
+        }
+        this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog = $value;
+        this.VFLGS$0 |= 0x00000008;
+        return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SmartcardErrorDialog> loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog() {
+        if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog != null) {
+            return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
+        }
+        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog = ((this.VFLGS$0 & 0x00000008) != 0)? ObjectVariable.<SmartcardErrorDialog>make(this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog) : ObjectVariable.<SmartcardErrorDialog>make();
+        this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog = null;
+        return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
+    }
+
+    @Public
+    public Button get$actionButton() {
+        if (this.loc$actionButton != null) {
+            return (Button)this.loc$actionButton.get();
+        }
+        return this.$actionButton;
+    }
+
+    @Public
+    public Button set$actionButton(final Button  $value) {
+        if (this.loc$actionButton != null) {
+            Button result = (Button)this.loc$actionButton.set($value);
+            this.VFLGS$0 |= 0x00000010;
+            return result;
+        }
+        this.$actionButton = $value;
+        this.VFLGS$0 |= 0x00000010;
+        return this.$actionButton;
+    }
+
+    @Public
+    public ObjectVariable<Button> loc$actionButton() {
+        if (this.loc$actionButton != null) {
+            return this.loc$actionButton;
+        }
+        this.loc$actionButton = ((this.VFLGS$0 & 0x00000010) != 0)? ObjectVariable.<Button>make(this.$actionButton) : ObjectVariable.<Button>make();
+        this.$actionButton = null;
+        return this.loc$actionButton;
+    }
+
+    @Override
+    public boolean isInitialized$(final int varNum) {
+        int localNum = varNum - (VCNT$ - 5);
+        if (localNum < 0) {
+            return super.isInitialized$(varNum);
+        }
+        int bit = localNum & 0x1f;
+        return (this.VFLGS$0 & 1 << bit) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(final int varNum) {
+        switch (varNum - VCNT$) {
+            case -5:
+                if ((this.VFLGS$0 & 0x00000001) == 0) {
+                    if (this.loc$controller != null) {
+                        this.loc$controller.setDefault();
+                    } else {
+                        this.set$controller(this.$controller);
+                    }
+                }
+                return;
+            case -4:
+                if ((this.VFLGS$0 & 0x00000002) == 0) {
+                    Label label = new Label(true);
+                    label.addTriggers$();
+                    int count = label.count$();
+                    short[] map = GETMAP$javafx$scene$control$Label();
+                    for (int loop = 0; loop < count; loop++) {
+                        switch (map[loop]) {
+                            case 1: label.set$text("Aproxime o seu cart\u00e3o USP do leitor");
+                                break;
+                            case 2: label.set$translateY(120.0F);
+                                break;
+                            case 3: label.set$translateX(150.0F);
+                                break;
+                            case 4: label.set$font(Font.font("Corbel", FontWeight.BOLD, 30.0F));
+                                break;
+                            case 5: label.set$textFill(Color.web("#005AA9"));
+                                break;
+                            default: label.applyDefaults$(loop);
+                                break;
+                        }
+                    }
+                    label.complete$();
+                    this.set$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage(label);
+                }
+                return;
+            case -3:
+                if ((this.VFLGS$0 & 0x00000004) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int loop = 0; loop < count; loop++) {
+                        switch (map[loop]) {
+                            case 1: text.set$x(200.0F);
+                                break;
+                            case 2: text.set$y(250.0F);
+                                break;
+                            case 3: text.set$font(Font.font("Corbel", FontWeight.BOLD, 24.0F));
+                                break;
+                            case 4: text.set$fill(Color.web("#005AA9"));
+                                break;
+                            case 5: text.set$content("ou escolha uma op\u00e7\u00e3o no teclado:\n1 - Digitar o n\u00famero USP\n2 - Mapa das esta\u00e7\u00f5es\n3 - Reportar um problema\n4 - V\u00eddeo de instru\u00e7\u00f5es");
+                                break;
+                            default: text.applyDefaults$(loop);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$br$com$lab360$pedalusp$totem$gui$WelcomeView$options(text);
+                }
+                return;
+            case -2:
+                // no dialog until a card cannot be read
+                if ((this.VFLGS$0 & 0x00000008) == 0) {
+                    if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog != null) {
+                        this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.setDefault();
+                    } else {
+                        this.set$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog(this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog);
+                    }
+                }
+                return;
+            case -1:
+                if ((this.VFLGS$0 & 0x00000010) == 0) {
+                    Button button = new Button(true);
+                    button.addTriggers$();
+                    int count = button.count$();
+                    short[] map = GETMAP$javafx$scene$control$Button();
+                    for (int loop = 0; loop < count; loop++) {
+                        switch (map[loop]) {
+                            case 1: button.set$width(0.0F);
+                                break;
+                            case 2: button.set$height(0.0F);
+                                break;
+                            case 3: button.set$translateX(800.0F);
+                                break;
+                            case 4: button.set$translateY(600.0F);
+                                break;
+                            case 5: button.set$onKeyReleased(new Function1<Void, KeyEvent>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void handleKey(KeyEvent ke) {
+                                    Controller controller = WelcomeView.this.get$controller();
+                                    if (controller == null) {
+                                        return;
+                                    }
+                                    if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_1)) {
+                                        controller.showInsertPasswordView();
+                                    }
+                                    if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_2)) {
+                                        controller.showMapCompleteView("welcome");
+                                    }
+                                    if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_3)) {
+                                        controller.showProblemView("welcome");
+                                    }
+                                    if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_4)) {
+                                        controller.showInstructionVideoView();
+                                    }
+                                    if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_9)) {
+                                        controller.showTestPanel();
+                                    }
+                                }
+
+                                public Void invoke(KeyEvent ke) {
+                                    handleKey(ke);
+                                    return null;
+                                }
+                            });
+                                break;
+                            default: button.applyDefaults$(loop);
+                                break;
+                        }
+                    }
+                    button.complete$();
+                    this.set$actionButton(button);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    @Override
+    public Location loc$(final int varNum) {
+        switch (varNum - VCNT$) {
+            case -5:
+                return this.loc$controller();
+            case -4:
+                return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage();
+            case -3:
+                return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options();
+            case -2:
+                return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog();
+            case -1:
+                return this.loc$actionButton();
+            default:
+                return super.loc$(varNum);
+        }
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$text, Label.VOFF$translateY, Label.VOFF$translateX, Label.VOFF$font,
+                Label.VOFF$textFill})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
+                new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$font, Text.VOFF$fill, Text.VOFF$content}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Button() {
+        return MAP$javafx$scene$control$Button == null
+                ? (MAP$javafx$scene$control$Button = FXBase.makeInitMap$(Button.VCNT$(),
+                new int[]{Button.VOFF$width, Button.VOFF$height, Button.VOFF$translateX, Button.VOFF$translateY,
+                Button.VOFF$onKeyReleased})) : MAP$javafx$scene$control$Button;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public WelcomeView() {
+        this(false);
+        initialize$();
+    }
+
+    public WelcomeView(final boolean dummy) {
+        super(dummy);
+    }
+}
