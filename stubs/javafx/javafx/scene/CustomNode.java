@@ -1,0 +1,41 @@
+// Stand-in for the JavaFX 1.x runtime (no registry serves it).
+package javafx.scene;
+
+import java.util.List;
+
+/** A node whose content create() builds, once, when the node is completed. */
+public abstract class CustomNode extends Node {
+    private Node child;
+    private boolean created;
+
+    public CustomNode(boolean dummy) {
+        super(dummy);
+    }
+
+    public static int VCNT$() {
+        return Node.VCNT$();
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    protected abstract Node create();
+
+    @Override
+    public void complete$() {
+        super.complete$();
+        if (!created) {
+            created = true;
+            child = create();
+        }
+    }
+
+    @Override
+    protected void paint$(List<String> out) {
+        if (child != null) {
+            child.words$(out);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the JavaFX 1.x runtime (no registry serves it).
+package javafx.scene.text;
+
+public enum TextOrigin { TOP }
