@@ -1,6 +1,7 @@
 // Stand-in for the JavaFX 1.x runtime (no registry serves it).
 package javafx.scene;
 
+import java.util.Collections;
 import java.util.List;
 
 /** A node whose content create() builds, once, when the node is completed. */
@@ -33,9 +34,7 @@ public abstract class CustomNode extends Node {
     }
 
     @Override
-    protected void paint$(List<String> out) {
-        if (child != null) {
-            child.words$(out);
-        }
+    protected List<? extends Node> children$() {
+        return Collections.singletonList(child);
     }
 }

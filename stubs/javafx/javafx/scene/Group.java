@@ -33,7 +33,7 @@ public class Group extends Node {
     public SequenceVariable<Node> loc$content() { return seq$(VOFF$content); }
 
     @Override
-    protected void paint$(List<String> out) {
-        words$(loc$content().get(), out);
+    protected List<? extends Node> children$() {
+        return loc$content().get();
     }
 }

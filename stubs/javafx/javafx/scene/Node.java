@@ -72,30 +72,29 @@ public abstract class Node extends FXBase {
         }
     }
 
-    /** Adds the words this node shows unless it is hidden (not JavaFX API: the stand-in's plain-text screen). */
-    public final void words$(List<String> out) {
-        if (get$visible() && get$opacity() != 0f) {
-            paint$(out);
-        }
-    }
-
-    /** Adds the words of each node, in order, skipping nulls (not JavaFX API). */
-    public static void words$(List<? extends Node> nodes, List<String> out) {
+    /**
+     * Adds the leaf nodes of these nodes in paint order, skipping nulls and, with shownOnly, hidden nodes (not
+     * JavaFX API: the stand-in's plain-text screen and focus).
+     */
+    public static void nodes$(List<? extends Node> nodes, List<Node> out, boolean shownOnly) {
         for (Node n : nodes) {
-            if (n != null) {
-                n.words$(out);
+            if (n != null && (!shownOnly || n.get$visible() && n.get$opacity() != 0f)) {
+                if (n.children$() == null) {
+                    out.add(n);
+                } else {
+                    nodes$(n.children$(), out, shownOnly);
+                }
             }
         }
     }
 
-    /** Adds the words of this visible node; a node without text shows none. */
-    protected void paint$(List<String> out) {
+    /** The nodes a container holds; null for a leaf. */
+    protected List<? extends Node> children$() {
+        return null;
     }
 
-    /** Adds a non-empty text. */
-    protected static void word$(String text, List<String> out) {
-        if (text != null && !text.isEmpty()) {
-            out.add(text);
-        }
+    /** The words this node shows, or null (not JavaFX API). */
+    public String text$() {
+        return null;
     }
 }

@@ -34,6 +34,12 @@ public class Button extends Control {
     public ButtonSkin get$skin() { return get$(VOFF$skin, null); }
     public ButtonSkin set$skin(ButtonSkin v) { return set$(VOFF$skin, v); }
 
+    /** A button with a text shows it in brackets. */
+    @Override
+    public String text$() {
+        return get$text().isEmpty() ? null : "[" + get$text() + "]";
+    }
+
     /** Runs the action at once. */
     public void fire() {
         if (get$action() != null) {

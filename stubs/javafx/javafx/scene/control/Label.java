@@ -1,8 +1,6 @@
 // Stand-in for the JavaFX 1.x runtime (no registry serves it).
 package javafx.scene.control;
 
-import java.util.List;
-
 import javafx.geometry.HPos;
 import javafx.scene.paint.Paint;
 import javafx.scene.text.TextAlignment;
@@ -38,7 +36,7 @@ public class Label extends Control {
     public void setText(String v) { set$text(v); }
 
     @Override
-    protected void paint$(List<String> out) {
-        word$(get$text(), out);
+    public String text$() {
+        return get$text();
     }
 }

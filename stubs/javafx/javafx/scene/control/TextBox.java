@@ -1,8 +1,6 @@
 // Stand-in for the JavaFX 1.x runtime (no registry serves it).
 package javafx.scene.control;
 
-import java.util.List;
-
 /**
  * An editable line of text with caret (dot) and selection anchor (mark). Typed text goes through
  * replaceSelection, Backspace/Delete through deletePreviousChar/deleteNextChar, so subclasses can filter or mask.
@@ -92,7 +90,7 @@ public class TextBox extends Control {
     }
 
     @Override
-    protected void paint$(List<String> out) {
-        word$(get$text(), out);
+    public String text$() {
+        return get$text();
     }
 }

@@ -27,7 +27,7 @@ public class HBox extends Node {
     public SequenceVariable<Node> loc$content() { return seq$(VOFF$content); }
 
     @Override
-    protected void paint$(List<String> out) {
-        words$(loc$content().get(), out);
+    protected List<? extends Node> children$() {
+        return loc$content().get();
     }
 }

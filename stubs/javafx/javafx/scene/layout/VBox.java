@@ -41,7 +41,7 @@ public class VBox extends Node {
     public void setPrefHeight(float v) { prefHeight = v; }
 
     @Override
-    protected void paint$(List<String> out) {
-        words$(loc$content().get(), out);
+    protected List<? extends Node> children$() {
+        return loc$content().get();
     }
 }

@@ -3,8 +3,6 @@ package javafx.scene.text;
 
 import com.sun.javafx.runtime.location.ObjectVariable;
 
-import java.util.List;
-
 import javafx.scene.Node;
 import javafx.scene.paint.Paint;
 
@@ -39,7 +37,7 @@ public class Text extends Node {
     public float set$y(float v) { return set$(VOFF$y, v); }
 
     @Override
-    protected void paint$(List<String> out) {
-        word$(get$content(), out);
+    public String text$() {
+        return get$content();
     }
 }

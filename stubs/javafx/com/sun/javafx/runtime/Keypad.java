@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.Button;
 import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -39,6 +40,7 @@ public final class Keypad {
     static volatile boolean console;
     private static String printed;
     private static boolean keyed;
+    private static Node inScene;
 
     private Keypad() {
     }
@@ -85,7 +87,7 @@ public final class Keypad {
     }
 
     /**
-     * Presses a key of the kiosk (0-9, ENTER, ESC, K, L, M, N, other letters, BACKSPACE, DELETE) and returns once
+     * Presses a key of the kiosk (0-9, ENTER, ESC, K, L, M, N, other letters, BACKSPACE, DELETE, TAB, SPACE) and returns once
      * the UI thread has handled it and whatever was queued meanwhile. A focused TextBox that is editable and not
      * disabled first takes the key (typed text through replaceSelection, BACKSPACE/DELETE through
      * deletePreviousChar/deleteNextChar); then the focused node's key-released handlers get the KeyEvent.
@@ -94,6 +96,31 @@ public final class Keypad {
         String key = keyName.trim().toUpperCase();
         runAndWait(() -> {
             Node node = Node.focused$();
+            if (Stage.showing$() != null) {
+                if (nodes(false).contains(node)) {
+                    inScene = node;
+                } else if (node == inScene) {
+                    // the focused node has left the scene, and the focus went with it
+                    node = null;
+                }
+            }
+            if (key.equals("TAB")) {
+                // no pointer here: TAB moves the focus to the next control shown, SPACE presses a button
+                List<Node> controls = new ArrayList<>();
+                for (Node n : nodes(true)) {
+                    if (n instanceof TextBox && !n.get$disable() || n instanceof Button && n.text$() != null) {
+                        controls.add(n);
+                    }
+                }
+                if (!controls.isEmpty()) {
+                    controls.get((controls.indexOf(node) + 1) % controls.size()).requestFocus();
+                }
+                keyed = true;
+                return;
+            }
+            if (key.equals("SPACE") && node instanceof Button) {
+                ((Button) node).fire();
+            }
             if (node instanceof TextBox && ((TextBox) node).get$editable() && !node.get$disable()) {
                 TextBox box = (TextBox) node;
                 if (key.equals("BACKSPACE")) {
@@ -128,12 +155,27 @@ public final class Keypad {
         return words[0];
     }
 
-    private static String words() {
+    /** The leaf nodes of the shown Stage's scene, in paint order; with shownOnly, only those shown. */
+    private static List<Node> nodes(boolean shownOnly) {
         Stage stage = Stage.showing$();
         Scene scene = stage != null ? stage.get$scene() : null;
-        List<String> out = new ArrayList<>();
+        List<Node> out = new ArrayList<>();
         if (scene != null) {
-            Node.words$(scene.loc$content().get(), out);
+            Node.nodes$(scene.loc$content().get(), out, shownOnly);
+        }
+        return out;
+    }
+
+    /** Their words, one per line; the focused text box or button is marked with "> ". */
+    private static String words() {
+        List<String> out = new ArrayList<>();
+        for (Node n : nodes(true)) {
+            String text = n.text$();
+            if (n == Node.focused$() && (n instanceof TextBox || text != null)) {
+                out.add("> " + (text != null ? text : ""));
+            } else if (text != null && !text.isEmpty()) {
+                out.add(text);
+            }
         }
         return String.join("\n", out);
     }

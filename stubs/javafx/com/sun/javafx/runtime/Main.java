@@ -41,7 +41,12 @@ public final class Main {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             if (!line.isBlank()) {
-                Keypad.press(line);
+                try {
+                    Keypad.press(line);
+                } catch (RuntimeException e) {
+                    // a handler's failure is reported and the kiosk goes on
+                    e.printStackTrace();
+                }
             }
         }
         Thread.currentThread().join();
