@@ -276,8 +276,13 @@ public class IntegerPasswordBox extends TextBox implements FXObject {
     @Override
     @Public
     public boolean deleteNextChar() {
-        // Only a single-character delete with no selection, and not at the end of the text, is
-        // mirrored in password. Example: password "123" with dot 1 gives "13".
+        // A selection is deleted whole from both texts, as replacing it with nothing does.
+        if (get$mark() != get$dot()) {
+            replaceSelection("");
+            return true;
+        }
+        // A single-character delete, not at the end of the text, is mirrored in password.
+        // Example: password "123" with dot 1 gives "13".
         if (get$mark() == get$dot() && get$dot() < (get$password() != null ? get$password().length() : 0)) {
             set$password(String.format("%s%s", get$password() != null ? get$password().substring(0, get$dot()) : null,
                     get$password() != null ? get$password().substring(get$dot() + 1) : null));
@@ -288,8 +293,12 @@ public class IntegerPasswordBox extends TextBox implements FXObject {
     @Override
     @Public
     public boolean deletePreviousChar() {
-        // Same rule for the character before the caret. Example: password "123" with dot 2 gives
+        // Same rules for the character before the caret. Example: password "123" with dot 2 gives
         // "13".
+        if (get$mark() != get$dot()) {
+            replaceSelection("");
+            return true;
+        }
         if (get$mark() == get$dot() && get$dot() > 0) {
             set$password(String.format("%s%s",
                     get$password() != null ? get$password().substring(0, get$dot() - 1) : null,
@@ -310,6 +319,8 @@ public class IntegerPasswordBox extends TextBox implements FXObject {
 
     @Public
     public String clear() {
+        // The stars go with the password, so both texts stay the same length.
+        set$text("");
         return set$password("");
     }
 

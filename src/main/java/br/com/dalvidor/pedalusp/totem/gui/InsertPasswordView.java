@@ -241,8 +241,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
                 cyclist_id = Integer.parseInt(result);
                 this.resetTextBox();
                 System.setProperty("cyclist_id", result);
-                System.setProperty("cyclist_password",
-                        this.get$passwordBox() != null ? this.get$passwordBox().get$password() : "");
+                System.setProperty("cyclist_password", password);
                 System.setProperty("cyclist_nusp", cyclist_NUSP);
                 if (this.get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$timeoutView() != null) {
                     this.get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$timeoutView().stop();
@@ -880,7 +879,8 @@ public class InsertPasswordView extends AbstractView implements FXObject {
                                             || Checks.equals(key != null ? key.get$code() : null, KeyCode.VK_7)
                                             || Checks.equals(key != null ? key.get$code() : null, KeyCode.VK_8)
                                             || Checks.equals(key != null ? key.get$code() : null, KeyCode.VK_9)) {
-                                        InsertPasswordView.this.set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countNuspChars(InsertPasswordView.this.get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countNuspChars() + 1);
+                                        // the count is the box's length, so a deleted digit no longer counts
+                                        InsertPasswordView.this.set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countNuspChars(InsertPasswordView.this.get$nuspTextBox() != null ? InsertPasswordView.this.get$nuspTextBox().get$text().length() : 0);
                                         // a full seven-digit number moves on to the password
                                         if (InsertPasswordView.this.get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countNuspChars() == 7 && InsertPasswordView.this.get$passwordBox() != null) {
                                             InsertPasswordView.this.get$passwordBox().requestFocus();
@@ -959,7 +959,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
                                             || Checks.equals(key != null ? key.get$code() : null, KeyCode.VK_7)
                                             || Checks.equals(key != null ? key.get$code() : null, KeyCode.VK_8)
                                             || Checks.equals(key != null ? key.get$code() : null, KeyCode.VK_9)) {
-                                        InsertPasswordView.this.set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countPassChars(InsertPasswordView.this.get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countPassChars() + 1);
+                                        InsertPasswordView.this.set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countPassChars(InsertPasswordView.this.get$passwordBox() != null ? InsertPasswordView.this.get$passwordBox().get$password().length() : 0);
                                         // a full four-digit password is checked right away
                                         if (InsertPasswordView.this.get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$countPassChars() == 4) {
                                             InsertPasswordView.this.validatePass();

@@ -235,8 +235,10 @@ public class InstructionVideoView extends AbstractView {
         Timeline timeline = new Timeline();
         timeline.setCycleCount(1);
         
-        // Fires once, 60000 ms = 60 s after play, unless K stops it first.
+        // Fires once, 60000 ms = 60 s after play, unless K stops it first; like K, it releases the player.
         KeyFrame keyFrame = new KeyFrame(Duration.millis(60000), event -> {
+            if (this.get$mediaP() != null) this.get$mediaP().dispose();
+            if (this.get$mediaP() != null) this.get$mediaP().stop();
             if(this.getController() != null) this.getController().showWelcomeView();
         });
         timeline.getKeyFrames().add(keyFrame);

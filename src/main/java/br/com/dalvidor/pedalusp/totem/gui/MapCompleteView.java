@@ -134,7 +134,7 @@ public class MapCompleteView extends AbstractView implements FXObject {
     @SourceName("numberOfStations")
     public int $br$com$lab360$pedalusp$totem$gui$MapCompleteView$numberOfStations = 0;
     /**
-     * count is the number of digits released since the last clear().
+     * count is the number of digits in the station box, taken on each digit key.
      */
     @ScriptPrivate
     @SourceName("count")
@@ -1255,15 +1255,14 @@ public class MapCompleteView extends AbstractView implements FXObject {
                                                     || Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_7)
                                                     || Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_8)
                                                     || Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_9)) {
-                                                // count goes up on the release of any digit key,
-                                                // whatever the box does with the character.
-                                                // previousCount holds the value before the
-                                                // increment. Example: the first digit moves count
-                                                // from 0 to 1 and the second from 1 to 2, which
-                                                // fires sendBtn. A third digit makes it 3 and fires
-                                                // nothing. Only clear() brings count back to 0.
-                                                int previousCount = MapCompleteView.this.set$br$com$lab360$pedalusp$totem$gui$MapCompleteView$count(MapCompleteView.this.get$br$com$lab360$pedalusp$totem$gui$MapCompleteView$count()
-                                                        + 1) - 1;
+                                                // count becomes the box's length on the release of
+                                                // any digit key, so a digit deleted with backspace
+                                                // no longer counts. Example: the first digit makes
+                                                // count 1 and the second 2, which fires sendBtn. A
+                                                // third digit makes it 3 and fires nothing.
+                                                // previousCount is not used.
+                                                int previousCount = MapCompleteView.this.set$br$com$lab360$pedalusp$totem$gui$MapCompleteView$count(MapCompleteView.this.get$selectedStation() != null
+                                                        ? MapCompleteView.this.get$selectedStation().get$text().length() : 0);
                                                 // The test is == 2, so the automatic send happens
                                                 // once per clear(). It matches the two columns given
                                                 // to the input box.
@@ -1376,15 +1375,15 @@ public class MapCompleteView extends AbstractView implements FXObject {
                                         @com.sun.javafx.runtime.annotation.Package
                                         public void lambda() {
                                             try {
-                                                // Only the upper bound is checked. Any parsed value
-                                                // not above numberOfStations, 0 included, reaches
-                                                // showMapView. A null or empty rawText makes
+                                                // Only the station numbers 1 to numberOfStations
+                                                // reach showMapView. A null or empty rawText makes
                                                 // Integer.parseInt throw NumberFormatException,
                                                 // which is handled below by clearing.
                                                 // numberOfStations is 0 until render() has run, so
-                                                // before that only 0 or negative numbers pass.
-                                                if (Integer.parseInt(MapCompleteView.this.get$selectedStation() != null
-                                                        ? MapCompleteView.this.get$selectedStation().get$rawText() : null)
+                                                // before that no number passes.
+                                                int typedStation = Integer.parseInt(MapCompleteView.this.get$selectedStation() != null
+                                                        ? MapCompleteView.this.get$selectedStation().get$rawText() : null);
+                                                if (typedStation >= 1 && typedStation
                                                         <= MapCompleteView.this.get$br$com$lab360$pedalusp$totem$gui$MapCompleteView$numberOfStations()) {
                                                     // The timeout is stopped before leaving this view,
                                                     // so its key frame does not show the welcome view

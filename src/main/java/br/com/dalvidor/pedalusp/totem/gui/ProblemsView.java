@@ -1986,7 +1986,7 @@ public class ProblemsView extends AbstractView implements FXObject {
                                                     || Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_9)) {
                                                 ProblemsView.this.set$br$com$lab360$pedalusp$totem$gui$ProblemsView$countIntegerBoxB(ProblemsView.this.get$br$com$lab360$pedalusp$totem$gui$ProblemsView$countIntegerBoxB()
                                                         + 1);
-                                                if (ProblemsView.this.get$br$com$lab360$pedalusp$totem$gui$ProblemsView$countIntegerBox()
+                                                if (ProblemsView.this.get$br$com$lab360$pedalusp$totem$gui$ProblemsView$countIntegerBoxB()
                                                         == 1) {
                                                     if (ProblemsView.this.get$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn()
                                                             != null) {

@@ -229,7 +229,7 @@ public class SelectBikeView extends AbstractView implements FXObject {
     public Timeline $br$com$lab360$pedalusp$totem$gui$SelectBikeView$backTimeline = null;
 
     /**
-     * Digits typed since the last clear(). Reaching 2 auto-submits.
+     * Digits in the input box, counted on each digit key. Reaching 2 auto-submits.
      */
     @ScriptPrivate
     @SourceName("count")
@@ -315,6 +315,10 @@ public class SelectBikeView extends AbstractView implements FXObject {
     @Protected
     public Node create() {
         final SelectBikeView clsType$ = this;
+        // The 20 s timeout starts each time the view is built; every path that leaves stops it.
+        if (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$timeoutView() != null) {
+            this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$timeoutView().play();
+        }
         // render() must run before the content binding below. It fills bikesListImage and
         // bikesListNumber, which the HBox and Group show.
         render();
@@ -2578,15 +2582,13 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                         // handler runs on key release, so the IntegerBox text
                                         // already holds the new digit when this fires.
                                         if (Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_0) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_1) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_2) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_3) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_4) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_5) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_6) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_7) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_8) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_9)) {
-                                            // Post-increment of count, the number of digits typed
-                                            // since the last clear(). The result in jfx$os$pse is
-                                            // the old value and is not used.
-                                            int jfx$os$pse = clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count(clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count() + 1) - 1;
+                                            // count is the number of digits in the box, so a
+                                            // digit deleted with backspace no longer counts. The
+                                            // result in jfx$os$pse is not used.
+                                            int jfx$os$pse = clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count(clsType$.get$selectedBike() != null? clsType$.get$selectedBike().get$text().length() : 0);
                                             // On the second digit the send button is fired
                                             // automatically, so a two-digit number is submitted
-                                            // without ENTER. A one-digit number needs ENTER. This
-                                            // works only if clear() has reset count to 0 before
-                                            // typing starts.
+                                            // without ENTER. A one-digit number needs ENTER.
                                             if (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count() == 2) {
                                                 if (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$sendBtn() != null) {
                                                     clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$sendBtn().requestFocus();

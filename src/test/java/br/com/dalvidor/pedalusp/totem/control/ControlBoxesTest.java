@@ -30,6 +30,17 @@ public class ControlBoxesTest {
         type("1", "2", "3", "BACKSPACE", "A", "4");
         assertEquals("***", box.get$text());
         assertEquals("124", box.get$password());
+        // A selection deleted with either key, and clear(), empty the password with the stars.
+        selectAll(box);
+        type("BACKSPACE", "5", "6");
+        assertEquals("56", box.get$password());
+        selectAll(box);
+        type("DELETE", "7");
+        assertEquals("7", box.get$password());
+        box.clear();
+        type("8");
+        assertEquals("*", box.get$text());
+        assertEquals("8", box.get$password());
     }
 
     @Test
@@ -38,6 +49,22 @@ public class ControlBoxesTest {
         type("A", "1", "B", "BACKSPACE");
         assertEquals("**", box.get$text());
         assertEquals("a1", box.get$password());
+        selectAll(box);
+        type("DELETE", "C");
+        assertEquals("c", box.get$password());
+        box.clear();
+        type("D");
+        assertEquals("*", box.get$text());
+        assertEquals("d", box.get$password());
+    }
+
+    /** Focuses the box again with selectOnFocus on, which selects its whole text. */
+    private static void selectAll(TextBox box) {
+        Keypad.runAndWait(() -> {
+            box.set$selectOnFocus(true);
+            box.requestFocus();
+            box.set$selectOnFocus(false);
+        });
     }
 
     /** Builds the box as the views do (selectOnFocus off, other slots defaulted) and focuses it. */

@@ -103,6 +103,7 @@ public class KioskTest {
         shows("Senha incorreta");
         keys("K");
         login();
+        assertEquals("1234", System.getProperty("cyclist_password"));
         keys("K");
         shows("1 - Digitar o n\u00famero USP");
     }
@@ -120,6 +121,17 @@ public class KioskTest {
         }
         assertEquals("0", System.getProperty("SLOT1"));
         keys("ENTER");
+        shows("1 - Digitar o n\u00famero USP");
+    }
+
+    @Test
+    public void aDeletedDockDigitDoesNotCountAndAnIdleBikeScreenTimesOut() throws Exception {
+        login();
+        keys("1", "1", "BACKSPACE", "2");
+        Thread.sleep(500);
+        shows("Digite o n\u00famero da bicicleta");
+        shows("> 2");
+        Thread.sleep(20000);
         shows("1 - Digitar o n\u00famero USP");
     }
 
