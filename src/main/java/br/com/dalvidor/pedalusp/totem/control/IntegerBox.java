@@ -41,10 +41,9 @@ public class IntegerBox
     @Override
     @Public
     public void replaceSelection(String rep) {
-        Matcher m = null;
         // A null pattern leaves m null, so every replacement is then rejected and the box flashes
         // instead.
-        m = get$br$com$lab360$pedalusp$totem$control$IntegerBox$pValidate() != null
+        Matcher m = get$br$com$lab360$pedalusp$totem$control$IntegerBox$pValidate() != null
                 ? get$br$com$lab360$pedalusp$totem$control$IntegerBox$pValidate().matcher(rep) : null;
         // find() with the ^...$ anchors of the default pattern accepts only a replacement made
         // wholly of digits; one letter, sign or decimal point is enough to refuse the whole
@@ -298,7 +297,6 @@ public class IntegerBox
 
     @Override
     public void applyDefaults$(int varNum) {
-        IntegerBox receiver = this;
         // Offsets are measured from VCNT$, so -1 picks out pValidate, the last slot. Any other
         // number is left to TextBox.
         switch (varNum - VCNT$) {
@@ -308,7 +306,7 @@ public class IntegerBox
             case -1:
                 // The default pattern lets through only runs of digits, so the box holds unsigned
                 // whole numbers and nothing else.
-                receiver.set$br$com$lab360$pedalusp$totem$control$IntegerBox$pValidate(Pattern.compile("^\\d*$"));
+                set$br$com$lab360$pedalusp$totem$control$IntegerBox$pValidate(Pattern.compile("^\\d*$"));
                 break;
         }
     }

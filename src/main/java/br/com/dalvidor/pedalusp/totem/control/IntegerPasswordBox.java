@@ -71,12 +71,12 @@ public class IntegerPasswordBox extends TextBox implements FXObject {
         if (m != null && m.find()) {
             // The selection may run either way, so order its ends. Example: dot 5 and mark 2
             // replace positions 2 to 5.
-            int pos1 = javafx.util.Math.min(get$dot(), get$mark());
-            int pos2 = javafx.util.Math.max(get$dot(), get$mark());
+            int start = javafx.util.Math.min(get$dot(), get$mark());
+            int end = javafx.util.Math.max(get$dot(), get$mark());
             // This runs before the super call, while dot and mark still describe the selection.
             // Example: password "1234", selection 1 to 3 and arg "9" give "194".
-            set$password(String.format("%s%s%s", get$password() != null ? get$password().substring(0, pos1) : null, arg,
-                    get$password() != null ? get$password().substring(pos2) : null));
+            set$password(String.format("%s%s%s", get$password() != null ? get$password().substring(0, start) : null, arg,
+                    get$password() != null ? get$password().substring(end) : null));
             // The visible text gets as many stars as characters inserted, so both texts keep the
             // same length.
             super.replaceSelection(getStars(arg != null ? arg.length() : 0));
@@ -346,7 +346,7 @@ public class IntegerPasswordBox extends TextBox implements FXObject {
     @ScriptPrivate
     public String get$password() {
         if (loc$password != null) {
-            return (String) loc$password.get();
+            return loc$password.get();
         }
         return $password;
     }
@@ -359,7 +359,7 @@ public class IntegerPasswordBox extends TextBox implements FXObject {
     @ScriptPrivate
     public String set$password(String varNewValue$) {
         if (loc$password != null) {
-            varNewValue$ = (String) loc$password.set(varNewValue$);
+            varNewValue$ = loc$password.set(varNewValue$);
             VFLGS$0 |= 1;
             return varNewValue$;
         }

@@ -33,10 +33,10 @@ public class PasswordTextBox extends TextBox implements FXObject {
     public void replaceSelection(String arg) {
         // The selection may run either way. Password is updated before the super call, while dot
         // and mark still describe the selection.
-        int pos1 = javafx.util.Math.min(get$dot(), get$mark());
-        int pos2 = javafx.util.Math.max(get$dot(), get$mark());
-        set$password(String.format("%s%s%s", get$password() != null ? get$password().substring(0, pos1) : null, arg,
-                get$password() != null ? get$password().substring(pos2) : null));
+        int start = javafx.util.Math.min(get$dot(), get$mark());
+        int end = javafx.util.Math.max(get$dot(), get$mark());
+        set$password(String.format("%s%s%s", get$password() != null ? get$password().substring(0, start) : null, arg,
+                get$password() != null ? get$password().substring(end) : null));
         super.replaceSelection(getStars(arg != null ? arg.length() : 0));
     }
 
@@ -107,7 +107,7 @@ public class PasswordTextBox extends TextBox implements FXObject {
     @ScriptPrivate
     public String get$password() {
         if (loc$password != null) {
-            return (String) loc$password.get();
+            return loc$password.get();
         }
         return $password;
     }
@@ -116,7 +116,7 @@ public class PasswordTextBox extends TextBox implements FXObject {
     @ScriptPrivate
     public String set$password(String varNewValue$) {
         if (loc$password != null) {
-            varNewValue$ = (String) loc$password.set(varNewValue$);
+            varNewValue$ = loc$password.set(varNewValue$);
             VFLGS$0 |= 1;
             return varNewValue$;
         }
