@@ -212,14 +212,11 @@ public class InsertPasswordView extends AbstractView implements FXObject {
 
     @Public
     public void validatePass() {
-        String result = "";
-        String cyclist_NUSP = null;
-        LoginData lData = null;
-        lData = new LoginData();
-        cyclist_NUSP = this.get$nuspTextBox() != null ? this.get$nuspTextBox().get$text() : null;
+        LoginData lData = new LoginData();
+        String cyclist_NUSP = this.get$nuspTextBox() != null ? this.get$nuspTextBox().get$text() : null;
         String password = this.get$passwordBox() != null ? this.get$passwordBox().get$password() : "";
         String loginResult = lData != null ? lData.verificaLogin(cyclist_NUSP, password) : null;
-        result = loginResult != null ? loginResult : "";
+        String result = loginResult != null ? loginResult : "";
         // a failed login is reported as "fail:<message>", a successful one as the cyclist id
         String status = (result != null ? result.split(":") : null)[0];
         if (status != null ? status.equals("fail") : false) {
@@ -237,8 +234,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
             }
         } else {
             try {
-                int cyclist_id = 0;
-                cyclist_id = Integer.parseInt(result);
+                int cyclist_id = Integer.parseInt(result);
                 this.resetTextBox();
                 System.setProperty("cyclist_id", result);
                 System.setProperty("cyclist_password", password);
@@ -290,7 +286,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Protected
     public Controller get$controller() {
         if (this.loc$controller != null) {
-            return (Controller)this.loc$controller.get();
+            return this.loc$controller.get();
         }
         return this.$controller;
     }
@@ -298,7 +294,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Protected
     public Controller set$controller(final Controller  $value) {
         if (this.loc$controller != null) {
-            Controller result = (Controller)this.loc$controller.set($value);
+            Controller result = this.loc$controller.set($value);
             this.VFLGS$0 |= 0x00000001;
             return result;
         }
@@ -354,7 +350,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public Label get$nuspMessage() {
         if (this.loc$nuspMessage != null) {
-            return (Label)this.loc$nuspMessage.get();
+            return this.loc$nuspMessage.get();
         }
         return this.$nuspMessage;
     }
@@ -362,7 +358,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public Label set$nuspMessage(final Label  $value) {
         if (this.loc$nuspMessage != null) {
-            Label result = (Label)this.loc$nuspMessage.set($value);
+            Label result = this.loc$nuspMessage.set($value);
             this.VFLGS$0 |= 0x00000008;
             return result;
         }
@@ -384,7 +380,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public Label get$mainMessage() {
         if (this.loc$mainMessage != null) {
-            return (Label)this.loc$mainMessage.get();
+            return this.loc$mainMessage.get();
         }
         return this.$mainMessage;
     }
@@ -392,7 +388,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public Label set$mainMessage(final Label  $value) {
         if (this.loc$mainMessage != null) {
-            Label result = (Label)this.loc$mainMessage.set($value);
+            Label result = this.loc$mainMessage.set($value);
             this.VFLGS$0 |= 0x00000010;
             return result;
         }
@@ -414,7 +410,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public ImageView get$voltar() {
         if (this.loc$voltar != null) {
-            return (ImageView)this.loc$voltar.get();
+            return this.loc$voltar.get();
         }
         return this.$voltar;
     }
@@ -422,7 +418,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public ImageView set$voltar(final ImageView  $value) {
         if (this.loc$voltar != null) {
-            ImageView result = (ImageView)this.loc$voltar.set($value);
+            ImageView result = this.loc$voltar.set($value);
             this.VFLGS$0 |= 0x00000020;
             return result;
         }
@@ -444,7 +440,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public ImageView get$confirmar() {
         if (this.loc$confirmar != null) {
-            return (ImageView)this.loc$confirmar.get();
+            return this.loc$confirmar.get();
         }
         return this.$confirmar;
     }
@@ -452,7 +448,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public ImageView set$confirmar(final ImageView  $value) {
         if (this.loc$confirmar != null) {
-            ImageView result = (ImageView)this.loc$confirmar.set($value);
+            ImageView result = this.loc$confirmar.set($value);
             this.VFLGS$0 |= 0x00000040;
             return result;
         }
@@ -474,7 +470,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public IntegerBox get$nuspTextBox() {
         if (this.loc$nuspTextBox != null) {
-            return (IntegerBox)this.loc$nuspTextBox.get();
+            return this.loc$nuspTextBox.get();
         }
         return this.$nuspTextBox;
     }
@@ -482,7 +478,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public IntegerBox set$nuspTextBox(final IntegerBox  $value) {
         if (this.loc$nuspTextBox != null) {
-            IntegerBox result = (IntegerBox)this.loc$nuspTextBox.set($value);
+            IntegerBox result = this.loc$nuspTextBox.set($value);
             this.VFLGS$0 |= 0x00000080;
             return result;
         }
@@ -504,7 +500,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public IntegerPasswordBox get$passwordBox() {
         if (this.loc$passwordBox != null) {
-            return (IntegerPasswordBox)this.loc$passwordBox.get();
+            return this.loc$passwordBox.get();
         }
         return this.$passwordBox;
     }
@@ -512,7 +508,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @Public
     public IntegerPasswordBox set$passwordBox(final IntegerPasswordBox  $value) {
         if (this.loc$passwordBox != null) {
-            IntegerPasswordBox result = (IntegerPasswordBox)this.loc$passwordBox.set($value);
+            IntegerPasswordBox result = this.loc$passwordBox.set($value);
             this.VFLGS$0 |= 0x00000100;
             return result;
         }
@@ -534,7 +530,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert;
     }
@@ -542,7 +538,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$messageAlert.set($value);
             this.VFLGS$0 |= 0x00000200;
             return result;
         }
@@ -566,7 +562,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha;
     }
@@ -574,7 +570,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$possuiSenha.set($value);
             this.VFLGS$0 |= 0x00000400;
             return result;
         }
@@ -598,7 +594,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn != null) {
-            return (Button)this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn;
     }
@@ -606,7 +602,7 @@ public class InsertPasswordView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn(final Button  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn != null) {
-            Button result = (Button)this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn.set($value);
+            Button result = this.loc$br$com$lab360$pedalusp$totem$gui$InsertPasswordView$clearBtn.set($value);
             this.VFLGS$0 |= 0x00000800;
             return result;
         }
