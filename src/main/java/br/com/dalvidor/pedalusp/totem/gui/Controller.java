@@ -51,8 +51,8 @@ public class Controller extends FXBase implements FXObject {
         applyDefaults$();
         complete$();
     }
-    public Controller(final boolean __sprout) {
-        super(__sprout);
+    public Controller(final boolean dummy) {
+        super(dummy);
     }
     static short[] MAP$br$com$lab360$pedalusp$totem$gui$MapCompleteView;
     static short[] MAP$br$com$lab360$pedalusp$totem$gui$ProblemsView;
@@ -141,7 +141,7 @@ public class Controller extends FXBase implements FXObject {
         // The flag bit is set on both paths, so applyDefaults$ will not later overwrite an
         // explicit value.
         if (loc$readerActive != null) {
-            final boolean __sb$readerActive = (boolean)loc$readerActive.setAsBoolean(value);
+            final boolean __sb$readerActive = loc$readerActive.setAsBoolean(value);
             flags0 |= 1;
             return __sb$readerActive;
         }
@@ -175,7 +175,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public Node set$contents(final Node value) {
         if (loc$contents != null) {
-            final Node __sb$contents = (Node)loc$contents.set(value);
+            final Node __sb$contents = loc$contents.set(value);
             flags0 |= 2;
             return __sb$contents;
         }
@@ -250,7 +250,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public WelcomeView set$welcomeView(final WelcomeView value) {
         if (loc$welcomeView != null) {
-            final WelcomeView __sb$welcomeView = (WelcomeView)loc$welcomeView.set(value);
+            final WelcomeView __sb$welcomeView = loc$welcomeView.set(value);
             flags0 |= 4;
             return __sb$welcomeView;
         }
@@ -283,7 +283,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public InsertPasswordView set$insertPasswordView(final InsertPasswordView value) {
         if (loc$insertPasswordView != null) {
-            final InsertPasswordView __sb$insertPasswordView = (InsertPasswordView)loc$insertPasswordView.set(value);
+            final InsertPasswordView __sb$insertPasswordView = loc$insertPasswordView.set(value);
             flags0 |= 8;
             return __sb$insertPasswordView;
         }
@@ -316,7 +316,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public MainMenuView set$mainMenuView(final MainMenuView value) {
         if (loc$mainMenuView != null) {
-            final MainMenuView __sb$mainMenuView = (MainMenuView)loc$mainMenuView.set(value);
+            final MainMenuView __sb$mainMenuView = loc$mainMenuView.set(value);
             flags0 |= 16;
             return __sb$mainMenuView;
         }
@@ -349,7 +349,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public SelectBikeView set$selectBikeView(final SelectBikeView value) {
         if (loc$selectBikeView != null) {
-            final SelectBikeView __sb$selectBikeView = (SelectBikeView)loc$selectBikeView.set(value);
+            final SelectBikeView __sb$selectBikeView = loc$selectBikeView.set(value);
             flags0 |= 32;
             return __sb$selectBikeView;
         }
@@ -382,7 +382,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public RentCompleteView set$rentCompleteView(final RentCompleteView value) {
         if (loc$rentCompleteView != null) {
-            final RentCompleteView __sb$rentCompleteView = (RentCompleteView)loc$rentCompleteView.set(value);
+            final RentCompleteView __sb$rentCompleteView = loc$rentCompleteView.set(value);
             flags0 |= 64;
             return __sb$rentCompleteView;
         }
@@ -415,7 +415,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public InstructionVideoView set$instructionVideoView(final InstructionVideoView value) {
         if (loc$instructionVideoView != null) {
-            final InstructionVideoView __sb$instructionVideoView = (InstructionVideoView)loc$instructionVideoView.set(value);
+            final InstructionVideoView __sb$instructionVideoView = loc$instructionVideoView.set(value);
             flags0 |= 128;
             return __sb$instructionVideoView;
         }
@@ -448,7 +448,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public MapView set$mapView(final MapView value) {
         if (loc$mapView != null) {
-            final MapView __sb$mapView = (MapView)loc$mapView.set(value);
+            final MapView __sb$mapView = loc$mapView.set(value);
             flags0 |= 256;
             return __sb$mapView;
         }
@@ -481,7 +481,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public MapCompleteView set$mapCompleteView(final MapCompleteView value) {
         if (loc$mapCompleteView != null) {
-            final MapCompleteView __sb$mapCompleteView = (MapCompleteView)loc$mapCompleteView.set(value);
+            final MapCompleteView __sb$mapCompleteView = loc$mapCompleteView.set(value);
             flags0 |= 512;
             return __sb$mapCompleteView;
         }
@@ -514,7 +514,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public ProblemsView set$problemView(final ProblemsView value) {
         if (loc$problemView != null) {
-            final ProblemsView __sb$problemView = (ProblemsView)loc$problemView.set(value);
+            final ProblemsView __sb$problemView = loc$problemView.set(value);
             flags0 |= 1024;
             return __sb$problemView;
         }
@@ -547,7 +547,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public CyclistDataView set$cyclistData(final CyclistDataView value) {
         if (loc$cyclistData != null) {
-            final CyclistDataView __sb$cyclistData = (CyclistDataView)loc$cyclistData.set(value);
+            final CyclistDataView __sb$cyclistData = loc$cyclistData.set(value);
             flags0 |= 2048;
             return __sb$cyclistData;
         }
@@ -580,7 +580,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public ProblemSentView set$problemSentView(final ProblemSentView value) {
         if (loc$problemSentView != null) {
-            final ProblemSentView __sb$problemSentView = (ProblemSentView)loc$problemSentView.set(value);
+            final ProblemSentView __sb$problemSentView = loc$problemSentView.set(value);
             flags0 |= 4096;
             return __sb$problemSentView;
         }
@@ -613,7 +613,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public HWController set$HWControl(final HWController value) {
         if (loc$HWControl != null) {
-            final HWController __sb$HWControl = (HWController)loc$HWControl.set(value);
+            final HWController __sb$HWControl = loc$HWControl.set(value);
             flags0 |= 8192;
             return __sb$HWControl;
         }
@@ -646,7 +646,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public BikeHWSimulator set$bkSim(final BikeHWSimulator value) {
         if (loc$bkSim != null) {
-            final BikeHWSimulator __sb$bkSim = (BikeHWSimulator)loc$bkSim.set(value);
+            final BikeHWSimulator __sb$bkSim = loc$bkSim.set(value);
             flags0 |= 16384;
             return __sb$bkSim;
         }
@@ -679,7 +679,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public SerialConnection set$conn(final SerialConnection value) {
         if (loc$conn != null) {
-            final SerialConnection __sb$conn = (SerialConnection)loc$conn.set(value);
+            final SerialConnection __sb$conn = loc$conn.set(value);
             flags0 |= 32768;
             return __sb$conn;
         }
@@ -712,7 +712,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public TestPanel set$testPanel(final TestPanel value) {
         if (loc$testPanel != null) {
-            final TestPanel __sb$testPanel = (TestPanel)loc$testPanel.set(value);
+            final TestPanel __sb$testPanel = loc$testPanel.set(value);
             flags0 |= 65536;
             return __sb$testPanel;
         }
@@ -745,7 +745,7 @@ public class Controller extends FXBase implements FXObject {
     @Public
     public Station set$estacao(final Station value) {
         if (loc$estacao != null) {
-            final Station __sb$estacao = (Station)loc$estacao.set(value);
+            final Station __sb$estacao = loc$estacao.set(value);
             flags0 |= 131072;
             return __sb$estacao;
         }
@@ -845,17 +845,17 @@ public class Controller extends FXBase implements FXObject {
         __FX$138$.complete$();
         __FX$receiver.set$insertPasswordView(__FX$138$);
         __FX$receiver.set$contents(__FX$receiver.get$insertPasswordView());
-        final IntegerBox __FX$138$text$focusBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$nuspTextBox() : null;
-        if ((__FX$138$text$focusBox) != (null)) {
-            __FX$138$text$focusBox.set$text(nUsp);
+        final IntegerBox __FX$138$text$nuspBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$nuspTextBox() : null;
+        if ((__FX$138$text$nuspBox) != (null)) {
+            __FX$138$text$nuspBox.set$text(nUsp);
         }
-        final IntegerBox __FX$138$editable$focusBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$nuspTextBox() : null;
-        if ((__FX$138$editable$focusBox) != (null)) {
-            __FX$138$editable$focusBox.set$editable(false);
+        final IntegerBox __FX$138$editable$nuspBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$nuspTextBox() : null;
+        if ((__FX$138$editable$nuspBox) != (null)) {
+            __FX$138$editable$nuspBox.set$editable(false);
         }
-        final IntegerBox __FX$138$disable$focusBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$nuspTextBox() : null;
-        if ((__FX$138$disable$focusBox) != (null)) {
-            __FX$138$disable$focusBox.set$disable(true);
+        final IntegerBox __FX$138$disable$nuspBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$nuspTextBox() : null;
+        if ((__FX$138$disable$nuspBox) != (null)) {
+            __FX$138$disable$nuspBox.set$disable(true);
         }
         final IntegerPasswordBox __FX$138$password$focusBox = (__FX$receiver.get$insertPasswordView()) != (null) ? (__FX$receiver.get$insertPasswordView()).get$passwordBox() : null;
         if ((__FX$138$password$focusBox) != (null)) {
@@ -1122,7 +1122,6 @@ public class Controller extends FXBase implements FXObject {
     }
     @Public
     public void finaliza() {
-        Controller __FX$receiver = this;
     }
     /**
      * Returns the result of play() on the view's media player, or false when the view or its
@@ -1146,8 +1145,8 @@ public class Controller extends FXBase implements FXObject {
         if ((__FX$191$focusView) != (null)) {
             __FX$191$focusView.requestFocus();
         }
-        final MediaPlayer __FX$191$playFlag = (__FX$receiver.get$instructionVideoView()) != (null) ? (__FX$receiver.get$instructionVideoView()).get$mediaP() : null;
-        return (__FX$191$playFlag) != (null) ? __FX$191$playFlag.play() : false;
+        final MediaPlayer __FX$191$player = (__FX$receiver.get$instructionVideoView()) != (null) ? (__FX$receiver.get$instructionVideoView()).get$mediaP() : null;
+        return (__FX$191$player) != (null) ? __FX$191$player.play() : false;
     }
     /**
      * Only flags0 is read. bitNum wraps at 32, which covers the 18 variables here. Example: with

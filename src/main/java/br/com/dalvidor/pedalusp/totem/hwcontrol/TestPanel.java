@@ -306,8 +306,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public void render() {
         // The StationData created here is never null, so the station lookup below always runs.
-        StationData sd = null;
-        sd = new StationData();
+        StationData sd = new StationData();
         // The station_id system property must be set to a decimal integer. If it is missing or not
         // numeric, parseInt throws NumberFormatException and no labels are built.
         int stationId = Integer.parseInt(System.getProperty("station_id"));
@@ -326,8 +325,6 @@ public class TestPanel extends AbstractView implements FXObject {
         int upper = (slots != null ? slots.size() : 0) - 1;
         // one status label per slot, read from the HWn and SLOTn system properties
         for (int index = 0; index <= upper; index++) {
-            int i = index;
-            Label newLbl = null;
             Label statusLabel = new Label(true);
             statusLabel.addTriggers$();
             int labelCount = statusLabel.count$();
@@ -337,18 +334,17 @@ public class TestPanel extends AbstractView implements FXObject {
                     // The numbers shown are 1-based, and the property names follow them: slot
                     // index 0 reads HW1 and SLOT1. A property that is not set prints as "null",
                     // for example "HW 1:null    -     SLOT1:null".
-                    statusLabel.set$text(String.format("HW %s:%s    -     SLOT%s:%s", String.valueOf(i + 1),
-                            System.getProperty("HW".concat(String.valueOf(i + 1))), String.valueOf(i + 1),
-                            System.getProperty("SLOT".concat(String.valueOf(i + 1)))));
+                    statusLabel.set$text(String.format("HW %s:%s    -     SLOT%s:%s", String.valueOf(index + 1),
+                            System.getProperty("HW".concat(String.valueOf(index + 1))), String.valueOf(index + 1),
+                            System.getProperty("SLOT".concat(String.valueOf(index + 1)))));
                 } else {
                     statusLabel.applyDefaults$(labelVar);
                 }
             }
             statusLabel.complete$();
-            newLbl = statusLabel;
             // insert appends, so each call adds to what is already in the list. Callers other than
             // the first build must clear it first, as update() does.
-            loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$statusLabelList().insert(newLbl);
+            loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$statusLabelList().insert(statusLabel);
         }
     }
 
@@ -406,7 +402,7 @@ public class TestPanel extends AbstractView implements FXObject {
         // After loc$controller() has run, the location is the only place the value lives; the
         // plain field has been cleared.
         if (loc$controller != null) {
-            return (Controller) loc$controller.get();
+            return loc$controller.get();
         }
         return $controller;
     }
@@ -417,7 +413,7 @@ public class TestPanel extends AbstractView implements FXObject {
         // what callers get. In both branches flag 2 is set, so applyDefaults$ will not overwrite
         // the controller.
         if (loc$controller != null) {
-            varNewValue$ = (Controller) loc$controller.set(varNewValue$);
+            varNewValue$ = loc$controller.set(varNewValue$);
             VFLGS$0 |= 2;
             return varNewValue$;
         }
@@ -464,7 +460,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @Public
     public Button get$menu01() {
         if (loc$menu01 != null) {
-            return (Button) loc$menu01.get();
+            return loc$menu01.get();
         }
         return $menu01;
     }
@@ -472,7 +468,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @Public
     public Button set$menu01(Button varNewValue$) {
         if (loc$menu01 != null) {
-            varNewValue$ = (Button) loc$menu01.set(varNewValue$);
+            varNewValue$ = loc$menu01.set(varNewValue$);
             VFLGS$0 |= 8;
             return varNewValue$;
         }
@@ -496,7 +492,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn != null) {
-            return (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn;
     }
@@ -504,7 +500,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn(Button varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn != null) {
-            varNewValue$ = (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$backBtn.set(varNewValue$);
             VFLGS$0 |= 0x10;
             return varNewValue$;
         }
@@ -527,7 +523,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar != null) {
-            return (Label) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar;
     }
@@ -535,7 +531,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar(Label varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar != null) {
-            varNewValue$ = (Label) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblLiberar.set(varNewValue$);
             VFLGS$0 |= 0x20;
             return varNewValue$;
         }
@@ -559,7 +555,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar != null) {
-            return (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar;
     }
@@ -567,7 +563,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar(TextBox varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar != null) {
-            varNewValue$ = (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDestravar.set(varNewValue$);
             VFLGS$0 |= 0x40;
             return varNewValue$;
         }
@@ -591,7 +587,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar != null) {
-            return (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar;
     }
@@ -599,7 +595,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar(Button varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar != null) {
-            varNewValue$ = (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDestravar.set(varNewValue$);
             VFLGS$0 |= 0x80;
             return varNewValue$;
         }
@@ -623,7 +619,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver != null) {
-            return (Label) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver;
     }
@@ -631,7 +627,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver(Label varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver != null) {
-            varNewValue$ = (Label) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblDevolver.set(varNewValue$);
             VFLGS$0 |= 0x100;
             return varNewValue$;
         }
@@ -655,7 +651,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver != null) {
-            return (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver;
     }
@@ -663,7 +659,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver(TextBox varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver != null) {
-            varNewValue$ = (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxDevolver.set(varNewValue$);
             VFLGS$0 |= 0x200;
             return varNewValue$;
         }
@@ -687,7 +683,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID != null) {
-            return (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID;
     }
@@ -695,7 +691,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID(TextBox varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID != null) {
-            varNewValue$ = (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBikeRFID.set(varNewValue$);
             VFLGS$0 |= 0x400;
             return varNewValue$;
         }
@@ -719,7 +715,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver != null) {
-            return (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver;
     }
@@ -727,7 +723,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver(Button varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver != null) {
-            varNewValue$ = (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoDevolver.set(varNewValue$);
             VFLGS$0 |= 0x800;
             return varNewValue$;
         }
@@ -751,7 +747,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar != null) {
-            return (Label) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar;
     }
@@ -759,7 +755,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar(Label varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar != null) {
-            varNewValue$ = (Label) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$lblReservar.set(varNewValue$);
             VFLGS$0 |= 0x1000;
             return varNewValue$;
         }
@@ -783,7 +779,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar != null) {
-            return (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar;
     }
@@ -791,7 +787,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public TextBox set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar(TextBox varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar != null) {
-            varNewValue$ = (TextBox) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$txtBoxReservar.set(varNewValue$);
             VFLGS$0 |= 0x2000;
             return varNewValue$;
         }
@@ -815,7 +811,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar() {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar != null) {
-            return (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar.get();
+            return loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar.get();
         }
         return $br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar;
     }
@@ -823,7 +819,7 @@ public class TestPanel extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar(Button varNewValue$) {
         if (loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar != null) {
-            varNewValue$ = (Button) loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar.set(varNewValue$);
+            varNewValue$ = loc$br$com$lab360$pedalusp$totem$hwcontrol$TestPanel$botaoReservar.set(varNewValue$);
             VFLGS$0 |= 0x4000;
             return varNewValue$;
         }
