@@ -299,11 +299,9 @@ public class MapCompleteView extends AbstractView implements FXObject {
         // Reads the stations from a new StationsData. For each station, in list order, it appends
         // one marker to usageList and one number label to usageListLbl. Earlier entries are not
         // removed.
-        Stations stations = null;
-        StationsData sd = null;
-        sd = new StationsData();
+        StationsData sd = new StationsData();
         // A new StationsData is created on every render().
-        stations = sd != null ? sd.getStations() : null;
+        Stations stations = sd != null ? sd.getStations() : null;
         PrintStream out = System.out;
         if (out != null) {
             out.println("TAMANHO");
@@ -316,12 +314,8 @@ public class MapCompleteView extends AbstractView implements FXObject {
         // upper is size - 1, so an absent or empty list gives -1 and the loop does not run. The
         // bound is taken once, before the loop.
         int upper = (loopStations != null ? loopStations.size() : 0) - 1;
-        for (int index = 0; index <= upper; index++) {
-            int i = index;
-            Label stationNum = null;
+        for (int i = 0; i <= upper; i++) {
             FXDNode pointImg = null;
-            pointImg = null;
-            stationNum = null;
             ArrayList<Station> list1 = stations != null ? stations.stations : null;
             Station station1 = list1 != null ? list1.get(i) : null;
             String usage = station1 != null ? station1.usage : null;
@@ -362,23 +356,23 @@ public class MapCompleteView extends AbstractView implements FXObject {
                 }
                 lotada.complete$();
                 pointImg = lotada;
-                PrintStream out2 = System.out;
-                if (out2 != null) {
-                    out2.println("tamanho da bolinha");
+                PrintStream markerOut = System.out;
+                if (markerOut != null) {
+                    markerOut.println("tamanho da bolinha");
                 }
                 // The marker's local width and height are printed to standard output; 0.0 is
                 // printed when no bounds are available.
                 Bounds widthBounds = pointImg != null ? pointImg.get$boundsInLocal() : null;
-                float r1 = widthBounds != null ? widthBounds.get$width() : 0.0F;
-                PrintStream out3 = System.out;
-                if (out3 != null) {
-                    out3.println(r1);
+                float markerWidth = widthBounds != null ? widthBounds.get$width() : 0.0F;
+                PrintStream widthOut = System.out;
+                if (widthOut != null) {
+                    widthOut.println(markerWidth);
                 }
                 Bounds heightBounds = pointImg != null ? pointImg.get$boundsInLocal() : null;
-                float r2 = heightBounds != null ? heightBounds.get$height() : 0.0F;
-                PrintStream out4 = System.out;
-                if (out4 != null) {
-                    out4.println(r2);
+                float markerHeight = heightBounds != null ? heightBounds.get$height() : 0.0F;
+                PrintStream heightOut = System.out;
+                if (heightOut != null) {
+                    heightOut.println(markerHeight);
                 }
             }
             ArrayList<Station> list2 = stations != null ? stations.stations : null;
@@ -501,9 +495,8 @@ public class MapCompleteView extends AbstractView implements FXObject {
                 }
             }
             number.complete$();
-            stationNum = number;
             //Inserção na lista o objeto criado
-            loc$usageListLbl().insert(stationNum);
+            loc$usageListLbl().insert(number);
         }
     }
 
@@ -1260,8 +1253,7 @@ public class MapCompleteView extends AbstractView implements FXObject {
                                                 // no longer counts. Example: the first digit makes
                                                 // count 1 and the second 2, which fires sendBtn. A
                                                 // third digit makes it 3 and fires nothing.
-                                                // previousCount is not used.
-                                                int previousCount = MapCompleteView.this.set$br$com$lab360$pedalusp$totem$gui$MapCompleteView$count(MapCompleteView.this.get$selectedStation() != null
+                                                MapCompleteView.this.set$br$com$lab360$pedalusp$totem$gui$MapCompleteView$count(MapCompleteView.this.get$selectedStation() != null
                                                         ? MapCompleteView.this.get$selectedStation().get$text().length() : 0);
                                                 // The test is == 2, so the automatic send happens
                                                 // once per clear(). It matches the two columns given
@@ -1398,13 +1390,13 @@ public class MapCompleteView extends AbstractView implements FXObject {
                                                     String backStr = String.valueOf(MapCompleteView.this.get$backToView());
                                                     // The text is parsed a second time here; it already
                                                     // passed the range check above.
-                                                    int selectedStat = Integer.parseInt(MapCompleteView.this.get$selectedStation()
+                                                    int stationNumber = Integer.parseInt(MapCompleteView.this.get$selectedStation()
                                                             != null
                                                             ? MapCompleteView.this.get$selectedStation().get$rawText()
                                                             : null);
                                                     if (MapCompleteView.this.get$controller() != null) {
                                                         MapCompleteView.this.get$controller()
-                                                                .showMapView(backStr, selectedStat);
+                                                                .showMapView(backStr, stationNumber);
                                                     }
                                                 } else {
                                                     // An out-of-range number clears the input. This also

@@ -201,30 +201,17 @@ public class MapView extends AbstractView implements FXObject {
      */
     @Public
     public void renderStations() {
-        int tamBolX = 0;
-        float tamBolY = 0.0F;
-        int posicaoXCentro = 0;
-        float posicaoYCentro = 0.0F;
-        int centerTransX = 0;
-        float centerTransY = 0.0F;
-        ImageView map = null;
-        Label nomeEstacao = null;
-        Label stationBikes = null;
-        Label stationFreeSlots = null;
         {
-            StationsData sd = null;
-            Stations stations = null;
-
             // Writes the selected station number to standard output before the list is read.
             System.out.println("StationNumber");
             System.out.println(get$stationNumber());
 
-            sd = new StationsData();
+            StationsData sd = new StationsData();
 
-            stations = sd != null ? sd.getStations() : null;
+            Stations stations = sd != null ? sd.getStations() : null;
 
-            tamBolX = -11;
-            tamBolY = 100.31F;
+            int tamBolX = -11;
+            float tamBolY = 100.31F;
 
             // Offsets that place the selected station in the centre of the visible area
             ArrayList<Station> stationList = stations != null ? stations.stations : null;
@@ -236,9 +223,9 @@ public class MapView extends AbstractView implements FXObject {
             // The constant terms are shared with the marker formulas below, so changing one of
             // them here without changing the others breaks the cancellation that centres the
             // selected station.
-            posicaoXCentro = -945 + (current != null ? current.mapX : 0) * 4 + tamBolX
+            int posicaoXCentro = -945 + (current != null ? current.mapX : 0) * 4 + tamBolX
                     + get$br$com$lab360$pedalusp$totem$gui$MapView$marginX();
-            posicaoYCentro = -652.5F + (current != null ? current.mapY : 0) * 4 + tamBolY
+            float posicaoYCentro = -652.5F + (current != null ? current.mapY : 0) * 4 + tamBolY
                     + get$br$com$lab360$pedalusp$totem$gui$MapView$marginY();
 
             // The centring offsets are chosen so that the selected station's marker always lands
@@ -246,10 +233,10 @@ public class MapView extends AbstractView implements FXObject {
             // centerTransX = 315, whatever mapX, marginX or tamBolX are. For example, with mapX =
             // 100 and marginX = 150, posicaoXCentro = -945 + 400 - 11 + 150 = -406, centerTransX =
             // 721, and the sum is 315.
-            centerTransX = 315 - posicaoXCentro;
-            centerTransY = 217.5F - posicaoYCentro + 70.0F;
+            int centerTransX = 315 - posicaoXCentro;
+            float centerTransY = 217.5F - posicaoYCentro + 70.0F;
 
-            map = new ImageView(true);
+            ImageView map = new ImageView(true);
             map.addTriggers$();
             int mapCount = map.count$();
             short[] mapInitMap = GETMAP$javafx$scene$image$ImageView();
@@ -297,7 +284,7 @@ public class MapView extends AbstractView implements FXObject {
 
             loc$br$com$lab360$pedalusp$totem$gui$MapView$mapa().insert(map);
 
-            nomeEstacao = new Label(true);
+            Label nomeEstacao = new Label(true);
             nomeEstacao.addTriggers$();
             int nameCount = nomeEstacao.count$();
             short[] nameInitMap = GETMAP$javafx$scene$control$Label();
@@ -338,7 +325,7 @@ public class MapView extends AbstractView implements FXObject {
             nomeEstacao.complete$();
             loc$br$com$lab360$pedalusp$totem$gui$MapView$data().insert(nomeEstacao);
 
-            stationBikes = new Label(true);
+            Label stationBikes = new Label(true);
             stationBikes.addTriggers$();
             int bikesCount = stationBikes.count$();
             short[] bikesInitMap = GETMAP$javafx$scene$control$Label();
@@ -368,7 +355,7 @@ public class MapView extends AbstractView implements FXObject {
             }
             stationBikes.complete$();
 
-            stationFreeSlots = new Label(true);
+            Label stationFreeSlots = new Label(true);
             stationFreeSlots.addTriggers$();
             int slotsCount = stationFreeSlots.count$();
             short[] slotsInitMap = GETMAP$javafx$scene$control$Label();
@@ -410,12 +397,7 @@ public class MapView extends AbstractView implements FXObject {
             // labels are created.
             int lastIndex = (stationList != null ? stationList.size() : 0) - 1;
             for (int i = 0; i <= lastIndex; i++) {
-                int deslocX = 0;
-                float deslocY = 0.0F;
                 FXDNode pointImg = null;
-                Label stationNum = null;
-                Label stationBikesNum = null;
-                Label stationFreeSlotsNum = null;
                 Station station = stationList != null ? stationList.get(i) : null;
 
                 // Because centerTransX and centerTransY already subtract the selected station's
@@ -423,9 +405,9 @@ public class MapView extends AbstractView implements FXObject {
                 // deslocX = 315 + 4·(mapX - current.mapX) and deslocY = 287.5 + 4·(mapY -
                 // current.mapY). marginX, marginY, tamBolX and tamBolY all cancel here. A station
                 // 10 map units to the right of the selected one is drawn at x = 355.
-                deslocX = -945 + (station != null ? station.mapX : 0) * 4 + tamBolX
+                int deslocX = -945 + (station != null ? station.mapX : 0) * 4 + tamBolX
                         + get$br$com$lab360$pedalusp$totem$gui$MapView$marginX() + centerTransX;
-                deslocY = -652.5F + (station != null ? station.mapY : 0) * 4 + tamBolY
+                float deslocY = -652.5F + (station != null ? station.mapY : 0) * 4 + tamBolY
                         + get$br$com$lab360$pedalusp$totem$gui$MapView$marginY() + centerTransY;
 
                 String usage = station != null ? station.usage : null;
@@ -508,7 +490,7 @@ public class MapView extends AbstractView implements FXObject {
                 // belongs to station i.
                 loc$usageList().insert(pointImg);
 
-                stationNum = new Label(true);
+                Label stationNum = new Label(true);
                 stationNum.addTriggers$();
                 int numCount = stationNum.count$();
                 short[] numInitMap = GETMAP$javafx$scene$control$Label();
@@ -539,7 +521,7 @@ public class MapView extends AbstractView implements FXObject {
                 }
                 stationNum.complete$();
 
-                stationBikesNum = new Label(true);
+                Label stationBikesNum = new Label(true);
                 stationBikesNum.addTriggers$();
                 int bikesNumCount = stationBikesNum.count$();
                 short[] bikesNumInitMap = GETMAP$javafx$scene$control$Label();
@@ -567,7 +549,7 @@ public class MapView extends AbstractView implements FXObject {
                 }
                 stationBikesNum.complete$();
 
-                stationFreeSlotsNum = new Label(true);
+                Label stationFreeSlotsNum = new Label(true);
                 stationFreeSlotsNum.addTriggers$();
                 int slotsNumCount = stationFreeSlotsNum.count$();
                 short[] slotsNumInitMap = GETMAP$javafx$scene$control$Label();
@@ -1112,9 +1094,9 @@ public class MapView extends AbstractView implements FXObject {
                                             // String.valueOf turns a null backToView into the text
                                             // "null", so the controller always receives a non-null
                                             // string.
-                                            String pse = String.valueOf(MapView.this.get$backToView());
+                                            String backName = String.valueOf(MapView.this.get$backToView());
                                             if (MapView.this.get$controller() != null) {
-                                                MapView.this.get$controller().showMapCompleteView(pse);
+                                                MapView.this.get$controller().showMapCompleteView(backName);
                                             }
                                         }
                                         // N moves forward only while stationNumber <
@@ -1127,16 +1109,16 @@ public class MapView extends AbstractView implements FXObject {
                                         if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_N)
                                                 && MapView.this.get$stationNumber()
                                                 < MapView.this.get$br$com$lab360$pedalusp$totem$gui$MapView$numberOfStations()) {
-                                            String pse = String.valueOf(MapView.this.get$backToView());
+                                            String backName = String.valueOf(MapView.this.get$backToView());
                                             if (MapView.this.get$controller() != null) {
-                                                MapView.this.get$controller().showMapView(pse, MapView.this.get$stationNumber() + 1);
+                                                MapView.this.get$controller().showMapView(backName, MapView.this.get$stationNumber() + 1);
                                             }
                                         }
                                         if (Checks.equals(ke != null ? ke.get$code() : null, KeyCode.VK_M)
                                                 && MapView.this.get$stationNumber() > 1) {
-                                            String pse = String.valueOf(MapView.this.get$backToView());
+                                            String backName = String.valueOf(MapView.this.get$backToView());
                                             if (MapView.this.get$controller() != null) {
-                                                MapView.this.get$controller().showMapView(pse, MapView.this.get$stationNumber() - 1);
+                                                MapView.this.get$controller().showMapView(backName, MapView.this.get$stationNumber() - 1);
                                             }
                                         }
                                         return null;
@@ -1313,8 +1295,8 @@ public class MapView extends AbstractView implements FXObject {
      * Creates the object without initializing it. The caller assigns any variables it needs and
      * then calls initialize$, so those values win over the defaults.
      */
-    public MapView(boolean makeNull) {
-        super(makeNull);
+    public MapView(boolean dummy) {
+        super(dummy);
     }
 
     /**
