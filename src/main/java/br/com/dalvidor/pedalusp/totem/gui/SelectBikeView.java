@@ -306,15 +306,14 @@ public class SelectBikeView extends AbstractView implements FXObject {
             SelectBikeView.set$__DIR__($__DIR__tmp != null? $__DIR__tmp : "");
         }
         catch (Throwable $impl_ex) {
-            // Any failure while loading the class is rethrown unchanged through rethrow$. The cast
-            // is never reached.
-            throw (RuntimeException) rethrow$($impl_ex);
+            // Any failure while loading the class is rethrown unchanged through rethrow$, which
+            // never returns, so this throw is never reached.
+            throw rethrow$($impl_ex);
         }
     }
 
     @Protected
     public Node create() {
-        final SelectBikeView clsType$ = this;
         // The 20 s timeout starts each time the view is built; every path that leaves stops it.
         if (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$timeoutView() != null) {
             this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$timeoutView().play();
@@ -373,11 +372,9 @@ public class SelectBikeView extends AbstractView implements FXObject {
 
     @Public
     public void render() {
-        final SelectBikeView clsType$ = this;
         int marginLeft = 0;
         int diff = 0;
         int slotCounter = 0;
-        int left = 0;
         // The station_id system property must hold a decimal integer. Otherwise parseInt throws
         // NumberFormatException and render stops before anything is drawn.
         int jfx$this$new$pse = Integer.parseInt(System.getProperty("station_id"));
@@ -392,14 +389,10 @@ public class SelectBikeView extends AbstractView implements FXObject {
             this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation().numberSlots = jfx$this$new$pse2;
         }
         // left is the number of slots drawn before the totem column.
-        left = this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation() != null? this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation().slot_left : 0;
-        slotCounter = 0;
-        diff = 0;
-        marginLeft = 0;
+        int left = this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation() != null? this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation().slot_left : 0;
         // The left end bar is drawn only when there are slots left of the totem. marginLeft then
         // moves every slot label 67 px right to clear the bar.
         if ((this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation() != null? this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation().slot_left : 0) > 0) {
-            ImageView leftImg = null;
             ImageView jfx$1173objlit = new ImageView(true);
             jfx$1173objlit.addTriggers$();
             int jfx$1179count = jfx$1173objlit.count$();
@@ -435,8 +428,8 @@ public class SelectBikeView extends AbstractView implements FXObject {
                 }
             }
             jfx$1173objlit.complete$();
-            leftImg = jfx$1173objlit;
-            clsType$.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListImage().insert(leftImg);
+            ImageView leftImg = jfx$1173objlit;
+            this.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListImage().insert(leftImg);
             marginLeft = 67;
         }
         // Loop bound for render. It reads numberSlots after it was overwritten with the slotList
@@ -450,13 +443,10 @@ public class SelectBikeView extends AbstractView implements FXObject {
             int i = i$ind;
             Label numberLabel = null;
             ImageView oneImg = null;
-            oneImg = null;
-            numberLabel = null;
             // The totem column is placed after the first `left` slots. It consumes no slotList
             // entry.
             if (i == left) {
                 String imgStr = "";
-                imgStr = "";
                 // Totem image by position. With left 0 the totem is the first column; with left
                 // equal to numberSlots it is the last; otherwise it sits between slots.
                 if (left == 0) {
@@ -508,7 +498,7 @@ public class SelectBikeView extends AbstractView implements FXObject {
                         // The totem label has no text and is positioned without marginLeft. At
                         // this point diff is still 0. With left bar present and control 2, it
                         // lands at 110 × 3 = 330.
-                        jfx$1189objlit.set$translateX(110 * (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff);
+                        jfx$1189objlit.set$translateX(110 * (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff);
                     } else {
                         jfx$1189objlit.applyDefaults$(jfx$1190loop);
                     }
@@ -577,7 +567,7 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                 // with slot_left 2 and the left bar present: slot 1 at 110 + 0 +
                                 // 67 = 177, slot 2 at 287, the totem label at 330, and slot 3 at
                                 // 110 × 4 + 40 + 67 = 547.
-                                jfx$1204objlit.set$translateX(110 * (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
+                                jfx$1204objlit.set$translateX(110 * (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
                                 break;
                             }
                             case 5: {
@@ -644,7 +634,7 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                     break;
                                 }
                                 case 3: {
-                                    jfx$1219objlit.set$translateX(110 * (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
+                                    jfx$1219objlit.set$translateX(110 * (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
                                     break;
                                 }
                                 case 5: {
@@ -711,7 +701,7 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                         break;
                                     }
                                     case 3: {
-                                        jfx$1234objlit.set$translateX(110 * (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
+                                        jfx$1234objlit.set$translateX(110 * (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
                                         break;
                                     }
                                     case 5: {
@@ -772,7 +762,7 @@ public class SelectBikeView extends AbstractView implements FXObject {
                             int jfx$1249off = Label.VOFF$translateX;
                             for (int jfx$1247loop = 0; jfx$1247loop < jfx$1248count; jfx$1247loop++) {
                                 if (jfx$1247loop == jfx$1249off) {
-                                    jfx$1246objlit.set$translateX(110 * (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
+                                    jfx$1246objlit.set$translateX(110 * (this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) + diff + marginLeft);
                                 } else {
                                     jfx$1246objlit.applyDefaults$(jfx$1247loop);
                                 }
@@ -788,17 +778,16 @@ public class SelectBikeView extends AbstractView implements FXObject {
             }
             // Each loop iteration inserts exactly one image and one label. This keeps the two
             // sequences column-aligned. The end bars add images only, with no label entry.
-            clsType$.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListImage().insert(oneImg);
-            clsType$.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListNumber().insert(numberLabel);
+            this.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListImage().insert(oneImg);
+            this.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListNumber().insert(numberLabel);
             // control counts every column, including the totem. It is a field that render never
             // resets, so label positions start from whatever control holds on entry, which is 0 by
             // default.
-            int i1 = set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control(get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1) - 1;
+            set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control(get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$control() + 1);
         }
         // The right end bar is drawn only when slot_right is positive. It is appended after the
         // loop, so it is always the last image in the strip.
         if ((this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation() != null? this.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$localStation().slot_right : 0) > 0) {
-            ImageView rightImg = null;
             ImageView jfx$1250objlit = new ImageView(true);
             jfx$1250objlit.addTriggers$();
             int jfx$1256count = jfx$1250objlit.count$();
@@ -831,14 +820,13 @@ public class SelectBikeView extends AbstractView implements FXObject {
                 }
             }
             jfx$1250objlit.complete$();
-            rightImg = jfx$1250objlit;
-            clsType$.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListImage().insert(rightImg);
+            ImageView rightImg = jfx$1250objlit;
+            this.loc$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikesListImage().insert(rightImg);
         }
     }
 
     @Public
     public String clear() {
-        final SelectBikeView clsType$ = this;
         // Resetting count makes the next two digits trigger the automatic submit again.
         set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count(0);
         if (this.get$selectedBike() != null) {
@@ -2400,11 +2388,9 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                                             // lock that the N key set. Until then, further N and
                                                             // M presses are ignored.
                                                             clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$justOne("none");
-                                                            // Post-increment: the setter returns the new value
-                                                            // and `- 1` turns it back into the old one. Only the
-                                                            // stored numBlock matters here. After the first
-                                                            // forward block it becomes 2.
-                                                            int i = clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock(clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock() + 1) - 1;
+                                                            // numBlock moves on by one. After the first forward
+                                                            // block it becomes 2.
+                                                            clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock(clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock() + 1);
                                                         }
                                                     }
                                                 }
@@ -2489,10 +2475,8 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                                         // to 1.
                                                         if ((clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikeListBox() != null? clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$bikeListBox().get$translateX() : 0.0F) == (clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock() - 2) * -220 + 120) {
                                                             clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$justOne("none");
-                                                            // Post-decrement written as `- (-1)`: the setter
-                                                            // returns the new value, and adding 1 recovers the
-                                                            // old one.
-                                                            int i = clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock(clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock() - 1) - (-1);
+                                                            // numBlock moves back by one.
+                                                            clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock(clsType$.get$br$com$lab360$pedalusp$totem$gui$SelectBikeView$numBlock() - 1);
                                                         }
                                                     }
                                                 }
@@ -2583,9 +2567,8 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                         // already holds the new digit when this fires.
                                         if (Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_0) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_1) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_2) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_3) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_4) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_5) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_6) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_7) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_8) || Checks.equals(ke != null? ke.get$code() : null, KeyCode.VK_9)) {
                                             // count is the number of digits in the box, so a
-                                            // digit deleted with backspace no longer counts. The
-                                            // result in jfx$os$pse is not used.
-                                            int jfx$os$pse = clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count(clsType$.get$selectedBike() != null? clsType$.get$selectedBike().get$text().length() : 0);
+                                            // digit deleted with backspace no longer counts.
+                                            clsType$.set$br$com$lab360$pedalusp$totem$gui$SelectBikeView$count(clsType$.get$selectedBike() != null? clsType$.get$selectedBike().get$text().length() : 0);
                                             // On the second digit the send button is fired
                                             // automatically, so a two-digit number is submitted
                                             // without ENTER. A one-digit number needs ENTER.
@@ -2656,8 +2639,8 @@ public class SelectBikeView extends AbstractView implements FXObject {
                                         }
                                     }
 
-                                    public Void invoke(KeyEvent x0) {
-                                        lambda(x0);
+                                    public Void invoke(KeyEvent ke) {
+                                        lambda(ke);
                                         return null;
                                     }
 
