@@ -274,21 +274,15 @@ public class ProblemsView extends AbstractView implements FXObject {
 
     @ScriptPrivate
     public void renderProblems() {
-        Label footer = null;
-        ProblemData pData = null;
-        pData = new ProblemData();
+        ProblemData pData = new ProblemData();
         // problemsInstance is replaced on every call. The send action later indexes this same list
         // by the typed position.
         set$br$com$lab360$pedalusp$totem$gui$ProblemsView$problemsInstance(pData != null ? pData.getProblemsList()
                 : null);
         // First page: problems 0..3
-        for (int index = 0; index <= 3; index++) {
+        for (int i = 0; i <= 3; i++) {
             // Precondition: the list must hold at least four problems, or get(i) throws
             // IndexOutOfBoundsException. A null list only leaves the labels empty.
-            int i = index;
-            Label bt = null;
-            ImageView imgNumBack = null;
-            Label num = null;
             Label numberLabel = new Label(true);
             numberLabel.addTriggers$();
             int numberCount = numberLabel.count$();
@@ -342,7 +336,6 @@ public class ProblemsView extends AbstractView implements FXObject {
                 }
             }
             numberLabel.complete$();
-            num = numberLabel;
             ImageView ballView = new ImageView(true);
             ballView.addTriggers$();
             int ballCount = ballView.count$();
@@ -384,7 +377,6 @@ public class ProblemsView extends AbstractView implements FXObject {
                 }
             }
             ballView.complete$();
-            imgNumBack = ballView;
             Label titleLabel = new Label(true);
             titleLabel.addTriggers$();
             int titleCount = titleLabel.count$();
@@ -439,12 +431,11 @@ public class ProblemsView extends AbstractView implements FXObject {
                 }
             }
             titleLabel.complete$();
-            bt = titleLabel;
             // Insertion order is drawing order: the ball, then the number over it, then the title.
             // After this loop pList holds 12 nodes.
-            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pList().insert(imgNumBack);
-            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pList().insert(num);
-            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pList().insert(bt);
+            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pList().insert(ballView);
+            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pList().insert(numberLabel);
+            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pList().insert(titleLabel);
         }
         // Second page: the remaining problems
         ArrayList<Problem> allProblems = get$br$com$lab360$pedalusp$totem$gui$ProblemsView$problemsInstance() != null
@@ -453,11 +444,7 @@ public class ProblemsView extends AbstractView implements FXObject {
         // most 3, so the loop is skipped and pListB gets only the footer. Example: 7 problems show
         // indices 4, 5 and 6.
         int upper = (allProblems != null ? allProblems.size() : 0) - 1;
-        for (int index = 4; index <= upper; index++) {
-            int i = index;
-            Label bt = null;
-            ImageView imgNumBack = null;
-            Label num = null;
+        for (int i = 4; i <= upper; i++) {
             Label numberLabel = new Label(true);
             numberLabel.addTriggers$();
             int numberCount = numberLabel.count$();
@@ -512,7 +499,6 @@ public class ProblemsView extends AbstractView implements FXObject {
                 }
             }
             numberLabel.complete$();
-            num = numberLabel;
             ImageView ballView = new ImageView(true);
             ballView.addTriggers$();
             int ballCount = ballView.count$();
@@ -553,7 +539,6 @@ public class ProblemsView extends AbstractView implements FXObject {
                 }
             }
             ballView.complete$();
-            imgNumBack = ballView;
             Label titleLabel = new Label(true);
             titleLabel.addTriggers$();
             int titleCount = titleLabel.count$();
@@ -608,11 +593,10 @@ public class ProblemsView extends AbstractView implements FXObject {
                 }
             }
             titleLabel.complete$();
-            bt = titleLabel;
             // Uses the same ball, number, title order as the first page.
-            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(imgNumBack);
-            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(num);
-            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(bt);
+            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(ballView);
+            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(numberLabel);
+            loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(titleLabel);
         }
         // The footer goes only into pListB, after the rows, so it shows only with the second page.
         // Its y of 410 equals the row y of index 7 (150 + 65 * 4).
@@ -663,8 +647,7 @@ public class ProblemsView extends AbstractView implements FXObject {
             }
         }
         footerLabel.complete$();
-        footer = footerLabel;
-        loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(footer);
+        loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$pListB().insert(footerLabel);
     }
 
     /**
@@ -730,7 +713,7 @@ public class ProblemsView extends AbstractView implements FXObject {
         // Reads the location once one exists, because loc$controller() nulls the plain field when
         // it creates it.
         if (loc$controller != null) {
-            return (Controller) loc$controller.get();
+            return loc$controller.get();
         }
         return $controller;
     }
@@ -740,7 +723,7 @@ public class ProblemsView extends AbstractView implements FXObject {
         // Sets bit 0x1 on either path so applyDefaults$ will not overwrite the value. With a
         // location, it returns whatever the location's set returns.
         if (loc$controller != null) {
-            newValue = (Controller) loc$controller.set(newValue);
+            newValue = loc$controller.set(newValue);
             VFLGS$0 |= 1;
             return newValue;
         }
@@ -775,7 +758,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public Object set$backToView(Object newValue) {
         if (loc$backToView != null) {
-            newValue = ((ObjectVariable) loc$backToView).set(newValue);
+            newValue = loc$backToView.set(newValue);
             VFLGS$0 |= 2;
             return newValue;
         }
@@ -800,7 +783,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Group get$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList != null) {
-            return (Group) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$gList;
     }
@@ -808,7 +791,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Group set$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList(Group newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList != null) {
-            newValue = (Group) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gList.set(newValue);
             VFLGS$0 |= 4;
             return newValue;
         }
@@ -835,7 +818,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Group get$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB != null) {
-            return (Group) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB;
     }
@@ -843,7 +826,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Group set$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB(Group newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB != null) {
-            newValue = (Group) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$gListB.set(newValue);
             VFLGS$0 |= 8;
             return newValue;
         }
@@ -917,7 +900,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView get$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda != null) {
-            return (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda;
     }
@@ -925,7 +908,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView set$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda(ImageView newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda != null) {
-            newValue = (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$esquerda.set(newValue);
             VFLGS$0 |= 0x100;
             return newValue;
         }
@@ -951,7 +934,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView get$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita != null) {
-            return (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$direita;
     }
@@ -959,7 +942,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView set$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita(ImageView newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita != null) {
-            newValue = (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$direita.set(newValue);
             VFLGS$0 |= 0x200;
             return newValue;
         }
@@ -1022,7 +1005,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public Label get$mainMessage() {
         if (loc$mainMessage != null) {
-            return (Label) loc$mainMessage.get();
+            return loc$mainMessage.get();
         }
         return $mainMessage;
     }
@@ -1030,7 +1013,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public Label set$mainMessage(Label newValue) {
         if (loc$mainMessage != null) {
-            newValue = (Label) loc$mainMessage.set(newValue);
+            newValue = loc$mainMessage.set(newValue);
             VFLGS$0 |= 0x1000;
             return newValue;
         }
@@ -1056,7 +1039,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView get$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar != null) {
-            return (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar;
     }
@@ -1064,7 +1047,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView set$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar(ImageView newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar != null) {
-            newValue = (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$voltar.set(newValue);
             VFLGS$0 |= 0x2000;
             return newValue;
         }
@@ -1090,7 +1073,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView get$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar != null) {
-            return (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar;
     }
@@ -1098,7 +1081,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public ImageView set$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar(ImageView newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar != null) {
-            newValue = (ImageView) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$confirmar.set(newValue);
             VFLGS$0 |= 0x4000;
             return newValue;
         }
@@ -1124,7 +1107,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public IntegerBox get$selectedProblem() {
         if (loc$selectedProblem != null) {
-            return (IntegerBox) loc$selectedProblem.get();
+            return loc$selectedProblem.get();
         }
         return $selectedProblem;
     }
@@ -1132,7 +1115,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public IntegerBox set$selectedProblem(IntegerBox newValue) {
         if (loc$selectedProblem != null) {
-            newValue = (IntegerBox) loc$selectedProblem.set(newValue);
+            newValue = loc$selectedProblem.set(newValue);
             VFLGS$0 |= 0x8000;
             return newValue;
         }
@@ -1158,7 +1141,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public Label get$numberMessage() {
         if (loc$numberMessage != null) {
-            return (Label) loc$numberMessage.get();
+            return loc$numberMessage.get();
         }
         return $numberMessage;
     }
@@ -1166,7 +1149,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public Label set$numberMessage(Label newValue) {
         if (loc$numberMessage != null) {
-            newValue = (Label) loc$numberMessage.set(newValue);
+            newValue = loc$numberMessage.set(newValue);
             VFLGS$0 |= 0x10000;
             return newValue;
         }
@@ -1191,7 +1174,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public IntegerBox get$selectedProblemNumber() {
         if (loc$selectedProblemNumber != null) {
-            return (IntegerBox) loc$selectedProblemNumber.get();
+            return loc$selectedProblemNumber.get();
         }
         return $selectedProblemNumber;
     }
@@ -1199,7 +1182,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @Public
     public IntegerBox set$selectedProblemNumber(IntegerBox newValue) {
         if (loc$selectedProblemNumber != null) {
-            newValue = (IntegerBox) loc$selectedProblemNumber.set(newValue);
+            newValue = loc$selectedProblemNumber.set(newValue);
             VFLGS$0 |= 0x20000;
             return newValue;
         }
@@ -1225,7 +1208,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn != null) {
-            return (Button) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn;
     }
@@ -1233,7 +1216,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn(Button newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn != null) {
-            newValue = (Button) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$sendBtn.set(newValue);
             VFLGS$0 |= 0x40000;
             return newValue;
         }
@@ -1259,7 +1242,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button get$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn() {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn != null) {
-            return (Button) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn.get();
+            return loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn.get();
         }
         return $br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn;
     }
@@ -1267,7 +1250,7 @@ public class ProblemsView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Button set$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn(Button newValue) {
         if (loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn != null) {
-            newValue = (Button) loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn.set(newValue);
+            newValue = loc$br$com$lab360$pedalusp$totem$gui$ProblemsView$clearBtn.set(newValue);
             VFLGS$0 |= 0x80000;
             return newValue;
         }
@@ -2100,28 +2083,26 @@ public class ProblemsView extends AbstractView implements FXObject {
                                             // Writes both raw box texts to standard output before
                                             // any parsing. The same heading line is printed above
                                             // each one.
-                                            PrintStream out1 = System.out;
-                                            if (out1 != null) {
-                                                out1.println("SELECTED PROBLEM");
+                                            PrintStream firstHeadingOut = System.out;
+                                            if (firstHeadingOut != null) {
+                                                firstHeadingOut.println("SELECTED PROBLEM");
                                             }
                                             String selectedText = ProblemsView.this.get$selectedProblem() != null
                                                     ? ProblemsView.this.get$selectedProblem().get$text() : null;
-                                            PrintStream out2 = System.out;
-                                            if (out2 != null) {
-                                                out2.println(selectedText);
+                                            PrintStream problemTextOut = System.out;
+                                            if (problemTextOut != null) {
+                                                problemTextOut.println(selectedText);
                                             }
-                                            PrintStream out3 = System.out;
-                                            if (out3 != null) {
-                                                out3.println("SELECTED PROBLEM");
+                                            PrintStream secondHeadingOut = System.out;
+                                            if (secondHeadingOut != null) {
+                                                secondHeadingOut.println("SELECTED PROBLEM");
                                             }
                                             String selectedNumberText = ProblemsView.this.get$selectedProblemNumber() != null
                                                     ? ProblemsView.this.get$selectedProblemNumber().get$text() : null;
-                                            PrintStream out4 = System.out;
-                                            if (out4 != null) {
-                                                out4.println(selectedNumberText);
+                                            PrintStream numberTextOut = System.out;
+                                            if (numberTextOut != null) {
+                                                numberTextOut.println(selectedNumberText);
                                             }
-                                            selectNumber = 0;
-                                            selectPNumber = 0;
                                             // Empty or non-numeric text makes parseInt throw
                                             // NumberFormatException. Focus goes back to the box
                                             // and the exception is rethrown, so nothing is
@@ -2179,7 +2160,6 @@ public class ProblemsView extends AbstractView implements FXObject {
                                                             ProblemsView.this.get$numberMessage().set$visible(true);
                                                         }
                                                     } else {
-                                                        ProblemData pData = null;
                                                         try {
                                                             // This is the second press, and the extra number
                                                             // must parse as an int. On failure focus returns to
@@ -2197,7 +2177,7 @@ public class ProblemsView extends AbstractView implements FXObject {
                                                             }
                                                             throw ex;
                                                         }
-                                                        pData = new ProblemData();
+                                                        ProblemData pData = new ProblemData();
                                                         ArrayList<Problem> reportList = ProblemsView.this.get$br$com$lab360$pedalusp$totem$gui$ProblemsView$problemsInstance()
                                                                 != null
                                                                 ? ProblemsView.this.get$br$com$lab360$pedalusp$totem$gui$ProblemsView$problemsInstance().problems
@@ -2235,8 +2215,7 @@ public class ProblemsView extends AbstractView implements FXObject {
                                                         }
                                                     }
                                                 } else {
-                                                    ProblemData pData = null;
-                                                    pData = new ProblemData();
+                                                    ProblemData pData = new ProblemData();
                                                     // This reparses the text that produced selectNumber,
                                                     // so problemIndex equals selectNumber - 1 and lies
                                                     // inside the range checked above.
