@@ -49,13 +49,11 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
 
     @Public
     public void setSmartcardPublisher(SmartcardPublisher pPublisher) {
-        final FXTotemPublisher receiver = this;
-        receiver.set$publisher(pPublisher);
+        set$publisher(pPublisher);
     }
 
     @Public
     public void nUspRead(final String nUsp) {
-        final FXTotemPublisher receiver = this;
         // The update is deferred to the JavaFX event thread instead of changing text on the
         // calling thread.
         FX.deferAction(new Function0<Void>() {
@@ -63,7 +61,7 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
             @com.sun.javafx.runtime.annotation.Package
             public void lambda() {
                 // A null number shows as an empty string.
-                receiver.set$text(nUsp != null ? nUsp : "");
+                FXTotemPublisher.this.set$text(nUsp != null ? nUsp : "");
             }
 
             @Override
@@ -76,14 +74,13 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
 
     @Public
     public void readError() {
-        final FXTotemPublisher receiver = this;
         FX.deferAction(new Function0<Void>() {
 
             @com.sun.javafx.runtime.annotation.Package
             public void lambda() {
                 // The error message is read when the deferred action runs, not when readError is
                 // called.
-                receiver.set$text(receiver.get$br$com$velritia$contactless$javafx$FXTotemPublisher$error());
+                FXTotemPublisher.this.set$text(FXTotemPublisher.this.get$br$com$velritia$contactless$javafx$FXTotemPublisher$error());
             }
 
             @Override
@@ -151,7 +148,7 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
     public String get$text() {
         // Once loc$text exists, it holds the value and $text is no longer read.
         if (loc$text != null) {
-            return (String) loc$text.get();
+            return loc$text.get();
         } else {
             return this.$text;
         }
@@ -159,7 +156,7 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
     @Public
     public String set$text(final String x$) {
         if (loc$text != null) {
-            final String $value = (String) loc$text.set(x$);
+            final String $value = loc$text.set(x$);
             // The flag is set on every assignment so the default can't later overwrite an explicit
             // value.
             VFLGS$0 |= 4;
@@ -189,7 +186,7 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
     @Public
     public SmartcardPublisher get$publisher() {
         if (loc$publisher != null) {
-            return (SmartcardPublisher) loc$publisher.get();
+            return loc$publisher.get();
         } else {
             return this.$publisher;
         }
@@ -197,7 +194,7 @@ public class FXTotemPublisher extends FXBase implements FXObject, SmartcardPubli
     @Public
     public SmartcardPublisher set$publisher(final SmartcardPublisher x) {
         if (loc$publisher != null) {
-            final SmartcardPublisher $value = (SmartcardPublisher) loc$publisher.set(x);
+            final SmartcardPublisher $value = loc$publisher.set(x);
             VFLGS$0 |= 8;
             return $value;
         } else {

@@ -199,7 +199,7 @@ public class MessageDialog extends CustomNode implements FXObject {
             final int count = group.count$(), contentOffset = Group.VOFF$content;
             for (int varIndex = 0; (varIndex < count); varIndex++) {
                 if (varIndex == contentOffset) {
-                    SequenceVariable<javafx.scene.Node> content = ((SequenceVariable<javafx.scene.Node>)group.loc$content());
+                    SequenceVariable<javafx.scene.Node> content = group.loc$content();
                     {
                         // The content is bound to the four locations rather than to their current
                         // nodes, so later replacing background, errorView, mainMessage or title
@@ -973,8 +973,8 @@ public class MessageDialog extends CustomNode implements FXObject {
      * Leaves every variable uninitialized. The caller has to run addTriggers$, set or default
      * every variable, and then call complete$, as create() does for its Group.
      */
-    public MessageDialog(final boolean $present) {
-        super($present);
+    public MessageDialog(final boolean dummy) {
+        super(dummy);
     }
 
     /**

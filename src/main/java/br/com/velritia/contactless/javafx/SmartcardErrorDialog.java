@@ -196,7 +196,7 @@ public class SmartcardErrorDialog extends javafx.scene.CustomNode implements com
 	public javafx.lang.Duration get$fadeDuration() {
 		// After loc$fadeDuration() has run, the field is null and only the location holds the
 		// value.
-		return (this.loc$fadeDuration != null ? ((javafx.lang.Duration)this.loc$fadeDuration.get())  : this.$fadeDuration);
+		return (this.loc$fadeDuration != null ? this.loc$fadeDuration.get()  : this.$fadeDuration);
 	}
 
 	@Public
@@ -270,7 +270,7 @@ public class SmartcardErrorDialog extends javafx.scene.CustomNode implements com
 	@Def
 	@ScriptPrivate
 	public javafx.scene.image.ImageView get$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background() {
-		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background != null ? ((javafx.scene.image.ImageView)this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background.get())  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background);
+		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background != null ? this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background.get()  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$background);
 	}
 
 	@Def
@@ -323,7 +323,7 @@ public class SmartcardErrorDialog extends javafx.scene.CustomNode implements com
 	@Def
 	@ScriptPrivate
 	public javafx.scene.image.ImageView get$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView() {
-		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView != null ? ((javafx.scene.image.ImageView)this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView.get())  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView);
+		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView != null ? this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView.get()  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$errorView);
 	}
 
 	@Def
@@ -353,7 +353,7 @@ public class SmartcardErrorDialog extends javafx.scene.CustomNode implements com
 	@Def
 	@ScriptPrivate
 	public javafx.scene.control.Label get$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title() {
-		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title != null ? ((javafx.scene.control.Label)this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title.get())  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title);
+		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title != null ? this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title.get()  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$title);
 	}
 
 	@Def
@@ -383,7 +383,7 @@ public class SmartcardErrorDialog extends javafx.scene.CustomNode implements com
 	@Def
 	@ScriptPrivate
 	public javafx.scene.control.Label get$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage() {
-		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage != null ? ((javafx.scene.control.Label)this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage.get())  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage);
+		return (this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage != null ? this.loc$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage.get()  : this.$br$com$velritia$contactless$javafx$SmartcardErrorDialog$mainMessage);
 	}
 
 	@Def
@@ -412,7 +412,7 @@ public class SmartcardErrorDialog extends javafx.scene.CustomNode implements com
 
 	@Public
 	public javafx.animation.transition.FadeTransition get$fadeTransition() {
-		return (this.loc$fadeTransition != null ? ((javafx.animation.transition.FadeTransition)this.loc$fadeTransition.get())  : this.$fadeTransition);
+		return (this.loc$fadeTransition != null ? this.loc$fadeTransition.get()  : this.$fadeTransition);
 	}
 
 	@Public
