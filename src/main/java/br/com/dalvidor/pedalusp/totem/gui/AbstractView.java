@@ -366,8 +366,8 @@ public abstract class AbstractView extends CustomNode implements FXObject {
         initialize$();
     }
 
-    public AbstractView(boolean inited) {
-        super(inited);
+    public AbstractView(boolean dummy) {
+        super(dummy);
     }
 
     /**

@@ -181,17 +181,17 @@ public class InstructionVideoView extends AbstractView {
     private void applyDefaults() {
 
         
-        ImageView iv1 = new ImageView();
+        ImageView imageView = new ImageView();
         // Images resolve beside the class file, e.g. dir ".../gui/" gives ".../gui/img/nav04.jpg".
-        iv1.setImage(new Image(String.format("%simg/nav04.jpg", getDir())));
-        iv1.setY(512.0f);
-        setVoltar(iv1);
+        imageView.setImage(new Image(String.format("%simg/nav04.jpg", getDir())));
+        imageView.setY(512.0f);
+        setVoltar(imageView);
            
-        iv1 = new ImageView();
-        iv1.setImage(new Image(String.format("%simg/nav05.jpg", getDir())));
-        iv1.setY(512.0f);
-        iv1.setX(500.0f);
-        setVerNovamente(iv1);
+        imageView = new ImageView();
+        imageView.setImage(new Image(String.format("%simg/nav05.jpg", getDir())));
+        imageView.setY(512.0f);
+        imageView.setX(500.0f);
+        setVerNovamente(imageView);
         
         
         Button button = new Button();

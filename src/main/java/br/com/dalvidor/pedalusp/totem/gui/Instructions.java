@@ -34,8 +34,8 @@ import com.sun.javafx.runtime.annotation.Public;
         initialize$();
     }
 
-    public Instructions(boolean inited) {
-        super(inited);
+    public Instructions(boolean dummy) {
+        super(dummy);
     }
 
 }

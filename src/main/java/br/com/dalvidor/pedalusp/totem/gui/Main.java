@@ -211,8 +211,6 @@ import javafx.stage.StageStyle;
         }
 
         @Protected public RunnableFuture create() {
-            final BackgroundTask create$receiver$ = this;
-
             // The controller's HWControl object is the work this task runs. It is null when no
             // controller exists.
             return (Main.get$control() != null)? Main.get$control().get$HWControl() : null;
@@ -230,8 +228,8 @@ import javafx.stage.StageStyle;
             initialize$();
         }
 
-        public BackgroundTask(boolean inited) {
-            super(inited);
+        public BackgroundTask(boolean dummy) {
+            super(dummy);
         }
 
     }
@@ -252,8 +250,6 @@ import javafx.stage.StageStyle;
         }
 
         @Protected public RunnableFuture create() {
-            final SmartcardInterface create$receiver$ = this;
-
             // Runs the smartcard service set in javafx$run$. It is null if that has not happened
             // yet.
             return Main.get$smartcardService();
@@ -271,8 +267,8 @@ import javafx.stage.StageStyle;
             initialize$();
         }
 
-        public SmartcardInterface(boolean inited) {
-            super(inited);
+        public SmartcardInterface(boolean dummy) {
+            super(dummy);
         }
 
     }
@@ -320,8 +316,8 @@ import javafx.stage.StageStyle;
         initialize$();
     }
 
-    public Main(boolean inited) {
-        super(inited);
+    public Main(boolean dummy) {
+        super(dummy);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -28,7 +28,7 @@ import javafx.fxd.FXDNode;
                     // __FILE__ has to be set first because __DIR__ is derived from it; null is
                     // stored as "" so neither value is ever null.
                     final String fileTmp = PseudoVariables.get__FILE__(
-                      Class.<mapa_estacaolotada_peqUI>forName("br.com.dalvidor.pedalusp.totem.gui.img.mapa_estacaolotada_peqUI"));
+                      Class.forName("br.com.dalvidor.pedalusp.totem.gui.img.mapa_estacaolotada_peqUI"));
                     set$__FILE__(fileTmp != null ? fileTmp : "");
                 }
             }
@@ -46,20 +46,17 @@ import javafx.fxd.FXDNode;
         }
     }
     @Protected public void contentLoaded() {
-        final mapa_estacaolotada_peqUI receiver = this;
     }
     @Override
     @Protected public Object getObject(final String id) {
-        final mapa_estacaolotada_peqUI receiver = this;
-        Object obj = null;
-        obj = super.getObject(id);
+        Object obj = super.getObject(id);
         // A missing id is only logged with the loaded url; null is still returned, so callers must
         // check it.
         if (obj == null) {
             {
                 final PrintStream err = System.err;
                 if (err != null) {
-                    err.<PrintStream>println(String.<PrintStream>format(
+                    err.println(String.format(
                       "WARNING: Element with id %s not found in %s", id, get$url()));
                 }
             }
@@ -96,7 +93,6 @@ import javafx.fxd.FXDNode;
     }
     @Override
     public void applyDefaults$(final int varNum) {
-        final mapa_estacaolotada_peqUI receiver = this;
         switch (varNum) {
             default: 
             if (varNum == VOFF$url) {
@@ -104,7 +100,7 @@ import javafx.fxd.FXDNode;
                     // A url set before initialization is kept. With __DIR__ "file:/app/img/" the
                     // default is "file:/app/img/mapa_estacaolotada_peq.fxz".
                     if (!isInitialized$(varNum)) {
-                        receiver.set$url(String.<CharSequence, mapa_estacaolotada_peqUI>format(
+                        set$url(String.format(
                           "%smapa_estacaolotada_peq.fxz", get$__DIR__()));
                     }
                 }

@@ -45,17 +45,14 @@ public class mapa_estacaovazia_peqUI extends FXDNode implements FXObject {
 
     @Protected
     public void contentLoaded() {
-        mapa_estacaovazia_peqUI receiver = this;
     }
 
     @Override
     @Protected
     public java.lang.Object getObject(String id) {
-        mapa_estacaovazia_peqUI receiver = this;
-        java.lang.Object obj = null;
         // An unknown id only writes a warning to stderr. The caller still gets null and must
         // handle it.
-        obj = super.getObject(id);
+        java.lang.Object obj = super.getObject(id);
         if (obj == null) {
             PrintStream printStream = java.lang.System.err;
             if (printStream != null) {
@@ -119,13 +116,12 @@ public class mapa_estacaovazia_peqUI extends FXDNode implements FXObject {
 
     @Override
     public void applyDefaults$(final int varNum$) {
-        final mapa_estacaovazia_peqUI receiver = this;
         // VOFF$url is assigned at runtime, so it cannot be a switch label
         if (varNum$ == VOFF$url) {
             if (!isInitialized$(varNum$)) {
                 // Runs only when url was not set already, so a url given before defaults are
                 // applied is kept. With an empty __DIR__ the url is just the bare file name.
-                receiver.set$url(java.lang.String.format("%smapa_estacaovazia_peq.fxz", get$__DIR__()));
+                set$url(java.lang.String.format("%smapa_estacaovazia_peq.fxz", get$__DIR__()));
             }
             return;
         }
