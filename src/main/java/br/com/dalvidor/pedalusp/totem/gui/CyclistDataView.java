@@ -114,7 +114,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @Protected
     public Controller get$controller() {
         if (this.loc$controller != null) {
-            return (Controller)this.loc$controller.get();
+            return this.loc$controller.get();
         }
         return this.$controller;
     }
@@ -122,7 +122,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @Protected
     public Controller set$controller(final Controller  $value) {
         if (this.loc$controller != null) {
-            Controller result = (Controller)this.loc$controller.set($value);
+            Controller result = this.loc$controller.set($value);
             this.VFLGS$0 |= 0x00000001;
             return result;
         }
@@ -144,7 +144,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message != null) {
-            return (Label)this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message;
     }
@@ -152,7 +152,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message(final Label  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message != null) {
-            Label result = (Label)this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message.set($value);
+            Label result = this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$message.set($value);
             this.VFLGS$0 |= 0x00000002;
             return result;
         }
@@ -174,7 +174,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options;
     }
@@ -182,7 +182,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$CyclistDataView$options.set($value);
             this.VFLGS$0 |= 0x00000004;
             return result;
         }
@@ -204,7 +204,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @Public
     public Button get$backBtn() {
         if (this.loc$backBtn != null) {
-            return (Button)this.loc$backBtn.get();
+            return this.loc$backBtn.get();
         }
         return this.$backBtn;
     }
@@ -212,7 +212,7 @@ public class CyclistDataView extends AbstractView implements FXObject {
     @Public
     public Button set$backBtn(final Button  $value) {
         if (this.loc$backBtn != null) {
-            Button result = (Button)this.loc$backBtn.set($value);
+            Button result = this.loc$backBtn.set($value);
             this.VFLGS$0 |= 0x00000008;
             return result;
         }

@@ -111,7 +111,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @Protected
     public Controller get$controller() {
         if (this.loc$controller != null) {
-            return (Controller)this.loc$controller.get();
+            return this.loc$controller.get();
         }
         return this.$controller;
     }
@@ -119,7 +119,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @Protected
     public Controller set$controller(final Controller  $value) {
         if (this.loc$controller != null) {
-            Controller result = (Controller)this.loc$controller.set($value);
+            Controller result = this.loc$controller.set($value);
             this.VFLGS$0 |= 0x00000001;
             return result;
         }
@@ -141,7 +141,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$gui$MainMenuView$message() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$message != null) {
-            return (Label)this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$message.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$message.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$MainMenuView$message;
     }
@@ -149,7 +149,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$gui$MainMenuView$message(final Label  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$message != null) {
-            Label result = (Label)this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$message.set($value);
+            Label result = this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$message.set($value);
             this.VFLGS$0 |= 0x00000002;
             return result;
         }
@@ -171,7 +171,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$MainMenuView$options() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$options != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$options.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$options.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$MainMenuView$options;
     }
@@ -179,7 +179,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$MainMenuView$options(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$options != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$options.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$MainMenuView$options.set($value);
             this.VFLGS$0 |= 0x00000004;
             return result;
         }
@@ -201,7 +201,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @Public
     public Button get$actionButton() {
         if (this.loc$actionButton != null) {
-            return (Button)this.loc$actionButton.get();
+            return this.loc$actionButton.get();
         }
         return this.$actionButton;
     }
@@ -209,7 +209,7 @@ public class MainMenuView extends AbstractView implements FXObject {
     @Public
     public Button set$actionButton(final Button  $value) {
         if (this.loc$actionButton != null) {
-            Button result = (Button)this.loc$actionButton.set($value);
+            Button result = this.loc$actionButton.set($value);
             this.VFLGS$0 |= 0x00000008;
             return result;
         }

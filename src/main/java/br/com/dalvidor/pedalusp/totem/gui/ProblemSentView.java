@@ -119,7 +119,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @Protected
     public Controller get$controller() {
         if (this.loc$controller != null) {
-            return (Controller)this.loc$controller.get();
+            return this.loc$controller.get();
         }
         return this.$controller;
     }
@@ -127,7 +127,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @Protected
     public Controller set$controller(final Controller  $value) {
         if (this.loc$controller != null) {
-            Controller result = (Controller)this.loc$controller.set($value);
+            Controller result = this.loc$controller.set($value);
             this.VFLGS$0 |= 0x00000001;
             return result;
         }
@@ -149,7 +149,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @Public
     public String get$backToView() {
         if (this.loc$backToView != null) {
-            return (String)this.loc$backToView.get();
+            return this.loc$backToView.get();
         }
         return this.$backToView;
     }
@@ -157,7 +157,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @Public
     public String set$backToView(final String  $value) {
         if (this.loc$backToView != null) {
-            String result = (String)this.loc$backToView.set($value);
+            String result = this.loc$backToView.set($value);
             this.VFLGS$0 |= 0x00000002;
             return result;
         }
@@ -179,7 +179,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message != null) {
-            return (Label)this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message;
     }
@@ -187,7 +187,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message(final Label  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message != null) {
-            Label result = (Label)this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message.set($value);
+            Label result = this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$message.set($value);
             this.VFLGS$0 |= 0x00000004;
             return result;
         }
@@ -209,7 +209,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options;
     }
@@ -217,7 +217,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$ProblemSentView$options.set($value);
             this.VFLGS$0 |= 0x00000008;
             return result;
         }
@@ -239,7 +239,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @Public
     public Button get$actionButton() {
         if (this.loc$actionButton != null) {
-            return (Button)this.loc$actionButton.get();
+            return this.loc$actionButton.get();
         }
         return this.$actionButton;
     }
@@ -247,7 +247,7 @@ public class ProblemSentView extends AbstractView implements FXObject {
     @Public
     public Button set$actionButton(final Button  $value) {
         if (this.loc$actionButton != null) {
-            Button result = (Button)this.loc$actionButton.set($value);
+            Button result = this.loc$actionButton.set($value);
             this.VFLGS$0 |= 0x00000010;
             return result;
         }

@@ -122,7 +122,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @Protected
     public Controller get$controller() {
         if (this.loc$controller != null) {
-            return (Controller)this.loc$controller.get();
+            return this.loc$controller.get();
         }
         return this.$controller;
     }
@@ -130,7 +130,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @Protected
     public Controller set$controller(final Controller  $value) {
         if (this.loc$controller != null) {
-            Controller result = (Controller)this.loc$controller.set($value);
+            Controller result = this.loc$controller.set($value);
             this.VFLGS$0 |= 0x00000001;
             return result;
         }
@@ -152,7 +152,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @Public
     public String get$protocolo() {
         if (this.loc$protocolo != null) {
-            return (String)this.loc$protocolo.get();
+            return this.loc$protocolo.get();
         }
         return this.$protocolo;
     }
@@ -160,7 +160,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @Public
     public String set$protocolo(final String  $value) {
         if (this.loc$protocolo != null) {
-            String result = (String)this.loc$protocolo.set($value);
+            String result = this.loc$protocolo.set($value);
             this.VFLGS$0 |= 0x00000002;
             return result;
         }
@@ -182,7 +182,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message != null) {
-            return (Label)this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message;
     }
@@ -190,7 +190,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message(final Label  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message != null) {
-            Label result = (Label)this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message.set($value);
+            Label result = this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$message.set($value);
             this.VFLGS$0 |= 0x00000004;
             return result;
         }
@@ -212,7 +212,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options;
     }
@@ -220,7 +220,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$RentCompleteView$options.set($value);
             this.VFLGS$0 |= 0x00000008;
             return result;
         }
@@ -242,7 +242,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @Public
     public Button get$actionButton() {
         if (this.loc$actionButton != null) {
-            return (Button)this.loc$actionButton.get();
+            return this.loc$actionButton.get();
         }
         return this.$actionButton;
     }
@@ -250,7 +250,7 @@ public class RentCompleteView extends AbstractView implements FXObject {
     @Public
     public Button set$actionButton(final Button  $value) {
         if (this.loc$actionButton != null) {
-            Button result = (Button)this.loc$actionButton.set($value);
+            Button result = this.loc$actionButton.set($value);
             this.VFLGS$0 |= 0x00000010;
             return result;
         }

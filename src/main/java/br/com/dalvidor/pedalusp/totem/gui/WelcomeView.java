@@ -186,7 +186,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @Protected
     public Controller get$controller() {
         if (this.loc$controller != null) {
-            return (Controller)this.loc$controller.get();
+            return this.loc$controller.get();
         }
         return this.$controller;
     }
@@ -194,7 +194,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @Protected
     public Controller set$controller(final Controller  $value) {
         if (this.loc$controller != null) {
-            Controller result = (Controller)this.loc$controller.set($value);
+            Controller result = this.loc$controller.set($value);
             this.VFLGS$0 |= 0x00000001;
             return result;
         }
@@ -216,7 +216,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @ScriptPrivate
     public Label get$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage != null) {
-            return (Label)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage;
     }
@@ -224,7 +224,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @ScriptPrivate
     public Label set$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage(final Label  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage != null) {
-            Label result = (Label)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage.set($value);
+            Label result = this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$cardMessage.set($value);
             this.VFLGS$0 |= 0x00000002;
             return result;
         }
@@ -246,7 +246,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @ScriptPrivate
     public Text get$br$com$lab360$pedalusp$totem$gui$WelcomeView$options() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options != null) {
-            return (Text)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$options;
     }
@@ -254,7 +254,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @ScriptPrivate
     public Text set$br$com$lab360$pedalusp$totem$gui$WelcomeView$options(final Text  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options != null) {
-            Text result = (Text)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options.set($value);
+            Text result = this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$options.set($value);
             this.VFLGS$0 |= 0x00000004;
             return result;
         }
@@ -276,7 +276,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @ScriptPrivate
     public SmartcardErrorDialog get$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog() {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog != null) {
-            return (SmartcardErrorDialog)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.get();
+            return this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.get();
         }
         return this.$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog;
     }
@@ -284,7 +284,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @ScriptPrivate
     public SmartcardErrorDialog set$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog(final SmartcardErrorDialog  $value) {
         if (this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog != null) {
-            SmartcardErrorDialog result = (SmartcardErrorDialog)this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.set($value);
+            SmartcardErrorDialog result = this.loc$br$com$lab360$pedalusp$totem$gui$WelcomeView$errorDialog.set($value);
             this.VFLGS$0 |= 0x00000008;
             return result;
         }
@@ -306,7 +306,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @Public
     public Button get$actionButton() {
         if (this.loc$actionButton != null) {
-            return (Button)this.loc$actionButton.get();
+            return this.loc$actionButton.get();
         }
         return this.$actionButton;
     }
@@ -314,7 +314,7 @@ public class WelcomeView extends AbstractView implements FXObject, SmartcardPubl
     @Public
     public Button set$actionButton(final Button  $value) {
         if (this.loc$actionButton != null) {
-            Button result = (Button)this.loc$actionButton.set($value);
+            Button result = this.loc$actionButton.set($value);
             this.VFLGS$0 |= 0x00000010;
             return result;
         }
